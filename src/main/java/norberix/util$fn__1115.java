@@ -1,0 +1,11 @@
+package norberix;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+/** truthy? of a vector: true when it is not empty. */
+public final class util$fn__1115 extends AFunction {
+    public Object invoke(Object something) {
+        return RT.seq(something) != null;
+    }
+}
