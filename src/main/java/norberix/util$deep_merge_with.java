@@ -43,6 +43,6 @@ public final class util$deep_merge_with extends RestFn {
                         ? merge(f, RT.list(out.valAt(k), entry.val())) : entry.val());
             }
         }
-        return out == null ? null : out;
+        return out;
     }
 }

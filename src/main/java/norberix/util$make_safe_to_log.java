@@ -4,6 +4,7 @@ import clojure.lang.AFunction;
 import clojure.lang.IMapEntry;
 import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
+import clojure.lang.IPersistentVector;
 import clojure.lang.ISeq;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
@@ -35,7 +36,10 @@ public final class util$make_safe_to_log extends AFunction {
             for (ISeq s = RT.seq(conf); s != null; s = s.next()) {
                 out = out.cons(invoke(s.first()));
             }
-            return conf instanceof PersistentVector ? out : RT.seq(out);
+            if (out.count() == 0) {
+                return conf;
+            }
+            return conf instanceof IPersistentVector ? out : RT.seq(out);
         }
         return conf;
     }

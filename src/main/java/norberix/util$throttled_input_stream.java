@@ -55,10 +55,6 @@ public final class util$throttled_input_stream extends AFunction {
             throttle(n);
             return n;
         }
-
-        public long skip(long n) throws IOException {
-            return super.skip(n);
-        }
     }
 
     public Object invoke(Object source, Object bytesPerSec) {
