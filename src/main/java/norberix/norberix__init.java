@@ -1,0 +1,82 @@
+package norberix;
+
+import clojure.lang.AFn;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+/**
+ * This class loads namespace norberix.norberix, the agent's start: -main brings up each part with
+ * the config, -stop takes them down again.
+ */
+@SuppressWarnings("all")
+public class norberix__init {
+public static Var const__0;
+public static AFn const__1;
+public static AFn const__2;
+public static Var const__3;
+public static AFn const__4;
+public static Var const__5;
+public static AFn const__6;
+public static Var const__7;
+public static AFn const__8;
+
+public static void __init0() {
+    const__0 = ((Var)RT.var("clojure.core", "in-ns"));
+    const__1 = ((AFn)(Symbol.intern(null, "norberix.norberix")));
+    const__2 = ((AFn)(Symbol.intern(null, "clojure.core")));
+    const__3 = ((Var)RT.var("norberix.norberix", "stopped"));
+    const__4 = ((AFn)RT.map(RT.keyword(null, "doc"), "Delivered when the agent is told to stop.", RT.keyword(null, "line"), 12, RT.keyword(null, "file"), "norberix/norberix.clj"));
+    const__5 = ((Var)RT.var("norberix.norberix", "-stop"));
+    const__6 = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args")) })), RT.keyword(null, "doc"), "Stops each part of the agent that -main started.", RT.keyword(null, "line"), 14, RT.keyword(null, "file"), "norberix/norberix.clj"));
+    const__7 = ((Var)RT.var("norberix.norberix", "-main"));
+    const__8 = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args")) })), RT.keyword(null, "doc"), "Starts the agent with the config file named by the first argument, and runs until -stop is called.", RT.keyword(null, "line"), 20, RT.keyword(null, "file"), "norberix/norberix.clj"));
+}
+
+public static void load() {
+try {
+    ((IFn) const__0.getRawRoot()).invoke(const__1);
+    new norberix$loading__4910__auto__().invoke();
+    if (!(((Symbol) const__1).equals(const__2))) {
+        LockingTransaction.runInTransaction((Callable) (new norberix$fn__12001() ));
+    }
+    Var var = const__3;
+    var.setMeta(((IPersistentMap) const__4));
+    var.bindRoot(((IFn) RT.var("clojure.core", "promise").getRawRoot()).invoke());
+    Var var2 = const__5;
+    var2.setMeta(((IPersistentMap) const__6));
+    var2.bindRoot((new norberix$_stop() ));
+    Var var3 = const__7;
+    var3.setMeta(((IPersistentMap) const__8));
+    var3.bindRoot((new norberix$_main() ));
+}
+catch (Throwable v) {
+    throw Util.sneakyThrow(v);
+}
+}
+
+static {
+    try {
+        __init0();
+        Compiler.pushNSandLoader(Class.forName("norberix.norberix__init").getClassLoader());
+        try {
+            load();
+        }
+        finally {
+            Var.popThreadBindings();
+        }
+    }
+    catch (Throwable v) {
+        throw Util.sneakyThrow(v);
+    }
+}
+}
