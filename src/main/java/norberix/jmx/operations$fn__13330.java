@@ -63,7 +63,7 @@ public final class operations$fn__13330 extends AFunction {
         if (state != null && (RT.get(RT.get(now, RUNNING), cmd) != null || RT.count(RT.get(now, PENDING)) > 0)) {
             updateStatusJobState.invoke(cmd, state, status);
         }
-        if (ended) {
+        if (ended && connector instanceof JMXConnector) {
             now = ((IDeref) status).deref();
             if (RT.count(RT.get(now, PENDING)) == 0 && RT.count(RT.get(now, RUNNING)) == 0) {
                 // closed off the notification thread, which the close waits for

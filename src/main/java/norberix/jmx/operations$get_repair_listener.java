@@ -28,7 +28,9 @@ public final class operations$get_repair_listener extends AFunction {
                 log.error("Handling JMX notification " + notification, t);
             }
         };
-        ((JMXConnector) connector).addConnectionNotificationListener(listener, null, null);
+        if (connector instanceof JMXConnector) {
+            ((JMXConnector) connector).addConnectionNotificationListener(listener, null, null);
+        }
         return listener;
     }
 }
