@@ -5,13 +5,13 @@ import clojure.lang.MultiFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 import javax.management.NotificationListener;
-import javax.management.remote.JMXConnector;
 import org.apache.log4j.Logger;
 
 /**
- * get-repair-listener [connector]: the NotificationListener of a repair on connector's connection:
- * hands each notification with a handle-notification method, (handle-notification notification
- * connector), and listens to the connector's own connection notifications (lost, closed, failed).
+ * get-repair-listener [connector]: the NotificationListener of a repair on connector's connection
+ * (norberix.jmx/with-connection-async-reply adds it to the bean and to the connector's own
+ * connection notifications): hands each notification with a handle-notification method to it,
+ * (handle-notification notification connector).
  */
 public final class operations$get_repair_listener extends AFunction {
     static final Logger log = Logger.getLogger("norberix.jmx.operations");
@@ -28,9 +28,6 @@ public final class operations$get_repair_listener extends AFunction {
                 log.error("Handling JMX notification " + notification, t);
             }
         };
-        if (connector instanceof JMXConnector) {
-            ((JMXConnector) connector).addConnectionNotificationListener(listener, null, null);
-        }
         return listener;
     }
 }
