@@ -78,6 +78,8 @@ class OperationsTest {
                 .withLocalDatacenter("datacenter1").build()) {
             cql.execute("CREATE KEYSPACE IF NOT EXISTS ops_test WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 1}");
             cql.execute("CREATE TABLE IF NOT EXISTS ops_test.t (k int PRIMARY KEY, v text)");
+            cql.execute("CREATE KEYSPACE IF NOT EXISTS ops_test2 WITH replication = {'class': 'SimpleStrategy', 'replication_factor': 2}");
+            cql.execute("CREATE TABLE IF NOT EXISTS ops_test2.t (k int PRIMARY KEY, v text)");
             for (int i = 0; i < 20; i++) {
                 cql.execute(cql.prepare("INSERT INTO ops_test.t (k, v) VALUES (?, ?)").bind(i, "v" + i));
             }
@@ -91,24 +93,29 @@ class OperationsTest {
         assertEquals("success|0", end("cleanup-1"));
         call("gc", op("gc-1"));
         assertEquals("success|null", end("gc-1"));
+        // one replica: the node has nothing to repair (job 0, no notification)
         call("repair", op("repair-1", ks, "ops_test", kw("is-full"), true));
         assertEquals("success|null", end("repair-1"));
+        // two replicas on one node: the job runs, its notifications end it in error (no peer to repair with)
+        call("repair", op("repair-2", ks, "ops_test2", kw("is-local"), true));
+        assertEquals("error|null", end("repair-2"));
 
-        call("take-snapshot", "ops-test-snap", RT.vector("ops_test"));
+        String tag = "ops-test-" + System.currentTimeMillis();
+        call("take-snapshot", tag, RT.vector("ops_test"));
         try (JMXConnector c = JMXConnectorFactory.connect(new JMXServiceURL(URL))) {
             MBeanServerConnection conn = c.getMBeanServerConnection();
             ObjectName ss = new ObjectName("org.apache.cassandra.db:type=StorageService");
-            Map<?, ?> snaps = (Map<?, ?>) conn.invoke(ss, "getSnapshotDetails", new Object[0], new String[0]);
-            assertTrue(snaps.containsKey("ops-test-snap"));
-            conn.invoke(ss, "clearSnapshot", new Object[] {"ops-test-snap", new String[] {"ops_test"}},
+            Map<?, ?> snaps = (Map<?, ?>) conn.getAttribute(ss, "SnapshotDetails");
+            assertTrue(snaps.containsKey(tag));
+            conn.invoke(ss, "clearSnapshot", new Object[] {tag, new String[] {"ops_test"}},
                     new String[] {"java.lang.String", "[Ljava.lang.String;"});
         }
 
         // a keyspace the node doesn't have
         call("flush", op("flush-2", ks, "no_such_ks"));
         assertTrue(end("flush-2").startsWith("error|"));
-        call("repair", op("repair-2", ks, "no_such_ks"));
-        assertTrue(end("repair-2").startsWith("error|"));
+        call("repair", op("repair-3", ks, "no_such_ks"));
+        assertTrue(end("repair-3").startsWith("error|"));
 
         // decommission, move and removetoken reach the operation of the node's version, which refuses
         // them on a single node of 16 tokens: the node's own messages, not a missing operation
