@@ -16,6 +16,7 @@ public final class norberix$loading__4910__auto__ extends AFunction {
         try {
             refer.invoke(Symbol.intern("clojure.core"));
             require.invoke(Symbol.intern("norberix.util"));
+            require.invoke(Symbol.intern("norberix.conf"));
         } finally {
             Var.popThreadBindings();
         }
