@@ -58,10 +58,11 @@ public final class conf$load_conf_file extends AFunction {
         }
         // An empty file has no settings: the config stays as it is.
         Object fileConf = data == null ? PersistentArrayMap.EMPTY : fromYaml(data);
+        // The decrypt fn follows the file's settings (config_encryption_active, the key beside it).
+        Object decrypt = getDecryptFn.invoke(path, merge.invoke(((IDeref) config.deref()).deref(), fileConf));
         ((Atom) addressYamlConfig.deref()).reset(fileConf);
         setConfigFilepath.invoke(path);
-        Object conf = merge.invoke(((IDeref) config.deref()).deref(), fileConf);
-        ((Atom) decryptFn.deref()).reset(getDecryptFn.invoke(path, conf));
+        ((Atom) decryptFn.deref()).reset(decrypt);
         log.info("Loaded config file " + path);
         return updateConf.invoke(fileConf);
     }
