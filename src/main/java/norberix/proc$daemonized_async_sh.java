@@ -78,6 +78,15 @@ public final class proc$daemonized_async_sh extends RestFn {
                 Files.write(input.toPath(), String.valueOf(in).getBytes(StandardCharsets.UTF_8));
             }
             File inFile = input;
+            if (sudoQ) {
+                // The command may run as another user (:user): let it write the pipe and output files and read its input.
+                for (File f : new File[] {pipe, out, err}) {
+                    f.setWritable(true, false);
+                }
+                if (inFile != null) {
+                    inFile.setReadable(true, false);
+                }
+            }
             String script = "( trap '' HUP; \"$@\" < " + (inFile == null ? "/dev/null" : quote(inFile.getPath()))
                     + " > " + quote(out.getPath()) + " 2> " + quote(err.getPath())
                     + "; echo $? > " + quote(pipe.getPath()) + " ) < /dev/null > /dev/null 2>&1 &";
