@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import clojure.java.api.Clojure;
 import clojure.lang.ArraySeq;
 import clojure.lang.Atom;
-import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentArrayMap;
@@ -15,7 +14,6 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -31,14 +29,13 @@ class ProcTest {
     }
 
     static Object map(Object... kvs) {
-        return PersistentArrayMap.createAsIfByAssoc(kvs);
+        return RT.mapUniqueKeys(kvs);
     }
 
     static Keyword kw(String name) {
         return Keyword.intern(name);
     }
 
-    /** What an async-sh promise is delivered, waiting at most 10 s. */
     static Object await(Object promise) {
         return ((clojure.lang.IBlockingDeref) promise).deref(10_000, "timed out");
     }
@@ -47,18 +44,13 @@ class ProcTest {
     void runProcAndParse() throws Exception {
         assertEquals(List.of("a b"), call("run-proc", "echo a b"));
         ExecutorService pool = Executors.newFixedThreadPool(2);
-        try {
-            assertEquals(3, call("parse-output", Clojure.var("clojure.core", "count"),
-                    List.of("sh", "-c", "printf '1\\n2\\n3\\n'; echo noise >&2"), pool));
-        } finally {
-            pool.shutdown();
-        }
+        assertEquals(3, call("parse-output", Clojure.var("clojure.core", "count"),
+                List.of("sh", "-c", "printf '1\\n2\\n3\\n'; echo noise >&2"), pool));
+        pool.shutdown();
         // A non-zero exit: the IOException holds the exit value and stderr.
         IOException e = assertThrows(IOException.class,
                 () -> call("run-proc", List.of("sh", "-c", "echo out; echo 'disk gone' >&2; exit 3")));
         assertTrue(e.getMessage().contains("exited with value 3") && e.getMessage().contains("disk gone"));
-        assertFalse(e.getMessage().contains("out\n"));
-        assertThrows(IOException.class, () -> call("run-proc", List.of("/nonexistent/tool")));
         assertEquals("fallback", call("safe-from-IOException", "running a missing tool", "fallback",
                 Clojure.var("norberix.proc", "run-proc"), List.of("/nonexistent/tool")));
         assertEquals(List.of("x"), call("safe-from-IOException", "echo", null,

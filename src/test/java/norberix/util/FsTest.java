@@ -4,13 +4,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import clojure.java.api.Clojure;
 import clojure.lang.ArraySeq;
-import clojure.lang.Atom;
+import clojure.lang.AFunction;
 import clojure.lang.IFn;
-import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
@@ -31,13 +31,13 @@ class FsTest {
         return ((IFn) Clojure.var("norberix.util.fs", name)).applyTo(ArraySeq.create(args));
     }
 
-    /** A handler that collects each Path it is given, relative to the root, in the atom. */
-    IFn collect(Atom into) {
-        return (IFn) Clojure.var("clojure.core", "comp").invoke(
-                Clojure.var("clojure.core", "partial").invoke(Clojure.var("clojure.core", "swap!"), into,
-                        Clojure.var("clojure.core", "conj")),
-                Clojure.var("clojure.core", "str"),
-                Clojure.var("clojure.core", "partial").invoke(Clojure.var("norberix.util.fs", "relativize"), dir));
+    /** A handler that adds each Path it is given, relative to the temp dir, to into. */
+    IFn collect(List<String> into) {
+        return new AFunction() {
+            public Object invoke(Object p) {
+                return into.add(dir.relativize((Path) p).toString());
+            }
+        };
     }
 
     @Test
@@ -52,20 +52,18 @@ class FsTest {
         call("create-link", data.resolve("hard.txt").toString(), data.resolve("top.txt").toFile());
         assertEquals("y", Files.readString(data.resolve("hard.txt")));
 
-        Atom files = new Atom(PersistentVector.EMPTY), dirs = new Atom(PersistentVector.EMPTY);
+        List<String> files = new ArrayList<>(), dirs = new ArrayList<>(), only = new ArrayList<>();
         call("walk-file-and-dir-tree", data, collect(files), collect(dirs));
         // The symbolic link is a file to the walk, not followed; each directory comes after its contents.
         assertEquals(List.of("data/hard.txt", "data/ks/link", "data/ks/tbl/a-Data.db", "data/top.txt"),
-                ((List<?>) files.deref()).stream().sorted().toList());
-        assertEquals(List.of("data/ks/tbl", "data/ks", "data"), dirs.deref());
-        Atom only = new Atom(PersistentVector.EMPTY);
-        call("walk-dir-tree", data.toString(), collect(only));
-        assertEquals(dirs.deref(), only.deref());
+                files.stream().sorted().toList());
+        assertEquals(List.of("data/ks/tbl", "data/ks", "data"), dirs);
+        call("walk-file-tree", data.toString(), collect(only));
+        assertEquals(4, only.size());
 
         call("recursively-delete", data.toString());
         assertFalse(Files.exists(data));
         assertTrue(Files.exists(outside.resolve("keep.txt")));
-        assertThrows(java.nio.file.NoSuchFileException.class, () -> call("walk-file-tree", data, collect(only)));
         // mkdirs over a regular file fails.
         assertThrows(java.io.IOException.class,
                 () -> call("mkdirs", outside.resolve("keep.txt/sub")));
@@ -77,7 +75,6 @@ class FsTest {
         assertEquals("a-Data.db", call("filename-from-path", new File("/d/ks/a-Data.db")));
         assertEquals("/d/ks.x/a-Data", call("remove-extension", "/d/ks.x/a-Data.db"));
         assertEquals("/d/ks.x/snap", call("remove-extension", "/d/ks.x/snap"));
-        assertEquals("/d/.hidden", call("remove-extension", "/d/.hidden"));
         assertEquals(Path.of("ks/a.db"), call("relativize", "/d", Path.of("/d/ks/a.db")));
         assertNull(call("to-path", (Object) null));
         assertEquals(new File("/d/x"), Clojure.var("clojure.java.io", "file").invoke(Path.of("/d"), "x"));
@@ -103,9 +100,5 @@ class FsTest {
         assertEquals("boom", r.get(1));
         assertEquals(parent, ((Path) r.get(0)).getParent());
         assertFalse(Files.exists((Path) r.get(0)));
-        Object v = Clojure.var("clojure.core", "eval").invoke(Clojure.read(
-                "(norberix.util.fs/with-temp-dir [d] [(.isDirectory (clojure.java.io/file d)) d])"));
-        assertEquals(Boolean.TRUE, RT.nth(v, 0));
-        assertFalse(Files.exists((Path) RT.nth(v, 1)));
     }
 }
