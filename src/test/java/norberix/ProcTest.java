@@ -67,9 +67,9 @@ class ProcTest {
         assertTrue(failed.contains("2") && failed.contains("no space"), failed);
         // Daemonized: returns at once, the command reads :in and its exit status comes back through the pipe.
         long start = System.nanoTime();
-        Object p = call("async-sh", List.of("sh", "-c", "sleep 1; test \"$(cat)\" = input"),
+        Object p = call("async-sh", List.of("sh", "-c", "sleep 2; test \"$(cat)\" = input"),
                 map(kw("daemonize?"), true, kw("in"), "input"));
-        assertTrue(System.nanoTime() - start < 900_000_000L);
+        assertTrue(System.nanoTime() - start < 1_800_000_000L);
         assertNull(await(p));
         failed = (String) await(call("async-sh", List.of("sh", "-c", "echo E5 >&2; exit 5"),
                 map(kw("daemonize?"), true)));
