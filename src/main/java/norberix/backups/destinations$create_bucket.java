@@ -1,0 +1,20 @@
+package norberix.backups;
+
+import clojure.lang.AFunction;
+import com.amazonaws.services.s3.AmazonS3;
+import org.apache.log4j.Logger;
+
+/** Creates bucket through provider (an AmazonS3 client) unless it exists already; returns the bucket's name. */
+public final class destinations$create_bucket extends AFunction {
+    static final Logger log = Logger.getLogger("norberix.backups.destinations");
+
+    public Object invoke(Object provider, Object bucket) {
+        AmazonS3 s3 = (AmazonS3) provider;
+        String name = String.valueOf(bucket);
+        if (!s3.doesBucketExistV2(name)) {
+            log.info("Creating bucket " + name);
+            s3.createBucket(name);
+        }
+        return name;
+    }
+}
