@@ -25,7 +25,8 @@ import java.util.List;
 /**
  * Sends local-path to bucket under remote-path through provider (an AmazonS3 client), compressed
  * first when compressed, read through the throttler at throttle-bytes-per-second; in parts of the
- * config's multipart-chunk-size (at least S3's 5 MiB) when larger than that. Tries up to attempts
+ * config's multipart-chunk-size (at least S3's 5 MiB) when larger than that; the client may read a
+ * part twice (to sign it), so it keeps up to a part in memory. Tries up to attempts
  * times, remote_backup_retry_delay ms apart, then throws the last failure; returns true.
  */
 public final class destinations$create_blob extends AFunction {
@@ -79,7 +80,9 @@ public final class destinations$create_blob extends AFunction {
             if (length <= chunk) {
                 ObjectMetadata md = new ObjectMetadata();
                 md.setContentLength(length);
-                s3.putObject(new PutObjectRequest(bucket, key, in, md));
+                PutObjectRequest req = new PutObjectRequest(bucket, key, in, md);
+                req.getRequestClientOptions().setReadLimit((int) length + 1);
+                s3.putObject(req);
                 return;
             }
             String uploadId = s3.initiateMultipartUpload(new InitiateMultipartUploadRequest(bucket, key)).getUploadId();
@@ -88,14 +91,20 @@ public final class destinations$create_blob extends AFunction {
                 long offset = 0;
                 for (int part = 1; offset < length; part++) {
                     long size = Math.min(chunk, length - offset);
-                    parts.add(s3.uploadPart(new UploadPartRequest().withBucketName(bucket).withKey(key)
+                    UploadPartRequest req = new UploadPartRequest().withBucketName(bucket).withKey(key)
                             .withUploadId(uploadId).withPartNumber(part).withPartSize(size)
-                            .withInputStream(slice(in, size)).withLastPart(offset + size == length)).getPartETag());
+                            .withInputStream(slice(in, size)).withLastPart(offset + size == length);
+                    req.getRequestClientOptions().setReadLimit((int) size + 1);
+                    parts.add(s3.uploadPart(req).getPartETag());
                     offset += size;
                 }
                 s3.completeMultipartUpload(new CompleteMultipartUploadRequest(bucket, key, uploadId, parts));
             } catch (RuntimeException e) {
-                s3.abortMultipartUpload(new AbortMultipartUploadRequest(bucket, key, uploadId));
+                try {
+                    s3.abortMultipartUpload(new AbortMultipartUploadRequest(bucket, key, uploadId));
+                } catch (RuntimeException abort) {
+                    e.addSuppressed(abort);
+                }
                 throw e;
             }
         } finally {

@@ -15,8 +15,9 @@ import norberix.backups.destinations.S3Destination;
 /**
  * An S3Destination for bucket from credentials {:access-key :secret-key
  * :throttle-bytes-per-second}: an AmazonS3 client in the config's remote_backup_region, retrying
- * remote_backup_retries times, and talking to remote_backup_endpoint (path-style) when the config
- * names one instead of AWS. The bucket is created when it does not exist.
+ * remote_backup_retries times, and talking to remote_backup_endpoint when the config names one
+ * instead of AWS (path-style, and without aws-chunked bodies, which S3-compatible servers such as
+ * s3rver store undecoded). The bucket is created when it does not exist.
  */
 public final class destinations$creds__GT_S3Destination extends AFunction {
     static final Var getConfigMap = RT.var("norberix.conf", "get-config-map");
@@ -48,7 +49,8 @@ public final class destinations$creds__GT_S3Destination extends AFunction {
         if (endpoint != null) {
             builder.withEndpointConfiguration(new AwsClientBuilder.EndpointConfiguration(
                     String.valueOf(endpoint), region == null ? null : String.valueOf(region)))
-                    .withPathStyleAccessEnabled(true);
+                    .withPathStyleAccessEnabled(true)
+                    .withChunkedEncodingDisabled(true);
         } else if (region != null) {
             builder.withRegion(String.valueOf(region));
         }
