@@ -17,6 +17,9 @@ public final class norberix$_main extends RestFn {
     static final Var loadConf = RT.var("norberix.conf", "load-conf");
     static final Var getConfigMap = RT.var("norberix.conf", "get-config-map");
     static final Var makeSafeToLog = RT.var("norberix.util", "make-safe-to-log");
+    static final Var loadDestinations = RT.var("norberix.backups.destinations", "load-destinations");
+    static final Var addCallback = RT.var("norberix.conf", "add-callback");
+    static final Var partial = RT.var("clojure.core", "partial");
 
     public int getRequiredArity() {
         return 0;
@@ -29,6 +32,9 @@ public final class norberix$_main extends RestFn {
         }
         log.info("Starting agent on " + hostname.deref() + " (" + os.deref() + ")");
         log.info("Config: " + makeSafeToLog.invoke(getConfigMap.invoke()));
+        // Backup destinations from the config, set again whenever it changes (a bad one is logged and left out).
+        loadDestinations.invoke(Boolean.FALSE, null, getConfigMap.invoke());
+        addCallback.invoke(partial.invoke(loadDestinations, Boolean.FALSE));
         // Runs until -stop delivers stopped, or the process is ended.
         return deref.invoke(stopped.deref());
     }
