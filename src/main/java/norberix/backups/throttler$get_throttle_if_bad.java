@@ -8,7 +8,8 @@ import org.apache.log4j.Logger;
 
 /**
  * The rate to throttle at: throttle-bytes-per-second as a long when it is a positive number (or a
- * string of one), otherwise the config's default throttle-bytes-per-second.
+ * string of one), otherwise the config's default throttle-bytes-per-second (a warning is logged
+ * when a value was given).
  */
 public final class throttler$get_throttle_if_bad extends AFunction {
     static final Logger log = Logger.getLogger("norberix.backups.throttler");
@@ -28,7 +29,10 @@ public final class throttler$get_throttle_if_bad extends AFunction {
             return ((Number) t).longValue();
         }
         Object dflt = getConfigMap.invoke(THROTTLE);
-        log.warn("Bad throttle " + RT.printString(throttle_bytes_per_second) + ", using the default of " + dflt + " bytes per second");
+        if (throttle_bytes_per_second != null) {
+            log.warn("Bad throttle " + RT.printString(throttle_bytes_per_second) + ", using the default of " + dflt
+                    + " bytes per second");
+        }
         return dflt == null ? null : ((Number) dflt).longValue();
     }
 }

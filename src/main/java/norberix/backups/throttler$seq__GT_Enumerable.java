@@ -7,21 +7,25 @@ import clojure.lang.RT;
 import java.util.Enumeration;
 import java.util.NoSuchElementException;
 
-/** A java.util.Enumeration over seq (for java.io.SequenceInputStream); the opposite of enumeration-seq. */
+/**
+ * A java.util.Enumeration over seq (for java.io.SequenceInputStream); the opposite of
+ * enumeration-seq. An element of a lazy seq is realized only when the enumeration is asked for it.
+ */
 public final class throttler$seq__GT_Enumerable extends AFunction {
     public Object invoke(final Object seq) {
         return new Enumeration<Object>() {
-            ISeq rest = RT.seq(seq);
+            Object rest = seq;
 
             public boolean hasMoreElements() {
+                rest = RT.seq(rest);
                 return rest != null;
             }
 
             public Object nextElement() {
-                if (rest == null) throw new NoSuchElementException();
-                Object x = rest.first();
-                rest = RT.seq(rest.more());
-                return x;
+                ISeq s = RT.seq(rest);
+                if (s == null) throw new NoSuchElementException();
+                rest = s.more();
+                return s.first();
             }
         };
     }
