@@ -1,0 +1,10 @@
+package norberix.jmx;
+
+import clojure.lang.AFunction;
+
+/** secondary-index-metric: the bean of metric of secondary index index (its table, "table.index") in ks. */
+public final class mbeans$secondary_index_metric extends AFunction {
+    public Object invoke(Object ks, Object index, Object metric) {
+        return "org.apache.cassandra.metrics:type=IndexTable,keyspace=" + ks + ",scope=" + index + ",name=" + metric;
+    }
+}

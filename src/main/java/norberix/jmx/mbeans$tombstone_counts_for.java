@@ -1,0 +1,11 @@
+package norberix.jmx;
+
+import clojure.lang.AFunction;
+
+/** tombstone-counts-for: the bean of the histogram of tombstones scanned per read of table ks.table. */
+public final class mbeans$tombstone_counts_for extends AFunction {
+    public Object invoke(Object ks, Object table) {
+        return "org.apache.cassandra.metrics:type=Table,keyspace=" + ks + ",scope=" + table
+                + ",name=TombstoneScannedHistogram";
+    }
+}
