@@ -1,0 +1,30 @@
+package norberix;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The ns form of norberix.jmx: refers clojure.core and requires the JMX client library, the config,
+ * the cache (load() makes jmx-cache with it) and the bean names.
+ */
+public final class jmx$loading__4910__auto__ extends AFunction {
+    static final Var refer = RT.var("clojure.core", "refer");
+    static final Var require = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            refer.invoke(Symbol.intern("clojure.core"));
+            require.invoke(Symbol.intern("clojure.java.jmx"));
+            require.invoke(Symbol.intern("norberix.conf"));
+            require.invoke(Symbol.intern("norberix.cache"));
+            require.invoke(Symbol.intern("norberix.jmx.mbeans"));
+        } finally {
+            Var.popThreadBindings();
+        }
+        return null;
+    }
+}
