@@ -23,12 +23,10 @@ public final class jmx$get_all extends AFunction {
 
     public Object invoke(Object prefix, Object removefn) {
         String query = prefix.toString();
-        // The part of the query before the closing wildcard.
-        String head = query.endsWith("*") ? query.substring(0, query.length() - 1) : query;
         IPersistentMap out = PersistentArrayMap.EMPTY;
         for (Object o : (Iterable<?>) mbeanNames.invoke(query)) {
             String name = ((ObjectName) o).toString();
-            String key = name.startsWith(head) ? name.substring(head.length()) : name;
+            String key = rest(query, (ObjectName) o);
             IPersistentMap attrs;
             try {
                 attrs = (IPersistentMap) getAttributes.invoke(name, attributeNames.invoke(name));
@@ -49,5 +47,45 @@ public final class jmx$get_all extends AFunction {
             out = out.assoc(key, attrs);
         }
         return out;
+    }
+
+    /** The part of name that the wildcards of query matched, or all of name when there is none. */
+    static String rest(String query, ObjectName name) {
+        ObjectName q;
+        try {
+            q = new ObjectName(query);
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
+        StringBuilder out = new StringBuilder();
+        for (String prop : q.getKeyPropertyListString().split(",")) {
+            int eq = prop.indexOf('=');
+            if (eq < 0) {
+                continue;
+            }
+            String key = prop.substring(0, eq);
+            if (q.isPropertyValuePattern(key)) {
+                String pattern = q.getKeyProperty(key);
+                String fixed = pattern.split("[*?]", 2)[0];
+                String value = String.valueOf(name.getKeyProperty(key));
+                append(out, value.startsWith(fixed) ? value.substring(fixed.length()) : value);
+            }
+        }
+        if (q.isPropertyListPattern()) {
+            for (String prop : name.getKeyPropertyListString().split(",")) {
+                int eq = prop.indexOf('=');
+                if (eq > 0 && q.getKeyProperty(prop.substring(0, eq)) == null) {
+                    append(out, prop);
+                }
+            }
+        }
+        return out.length() == 0 ? name.toString() : out.toString();
+    }
+
+    private static void append(StringBuilder out, String part) {
+        if (out.length() > 0) {
+            out.append(',');
+        }
+        out.append(part);
     }
 }
