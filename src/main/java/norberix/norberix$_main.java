@@ -17,6 +17,7 @@ public final class norberix$_main extends RestFn {
     static final Var loadConf = RT.var("norberix.conf", "load-conf");
     static final Var getConfigMap = RT.var("norberix.conf", "get-config-map");
     static final Var makeSafeToLog = RT.var("norberix.util", "make-safe-to-log");
+    static final Var setupJmx = RT.var("norberix.jmx", "setup-jmx");
 
     public int getRequiredArity() {
         return 0;
@@ -29,6 +30,8 @@ public final class norberix$_main extends RestFn {
         }
         log.info("Starting agent on " + hostname.deref() + " (" + os.deref() + ")");
         log.info("Config: " + makeSafeToLog.invoke(getConfigMap.invoke()));
+        // JMX to the config's node; its broadcast address is found (and logged) in the background.
+        setupJmx.invoke(null, null);
         // Runs until -stop delivers stopped, or the process is ended.
         return deref.invoke(stopped.deref());
     }
