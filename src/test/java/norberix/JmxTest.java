@@ -81,8 +81,9 @@ class JmxTest {
 
     @Test
     void invokesAnOperation() {
-        Object ranges = wrapped(() -> jmx("invoke", SS, kw("describeRingJMX"), "system_auth"));
-        assertTrue(ranges.toString().contains("endpoints:[127.0.0.1]"), String.valueOf(ranges));
+        // Overloaded: (String, ByteBuffer) and (String, String, String); the one of three is called.
+        assertEquals(List.of("127.0.0.1:7000"),
+                wrapped(() -> jmx("invoke", SS, "getNaturalEndpointsWithPort", "system_auth", "roles", "cassandra")));
     }
 
     @Test
