@@ -17,6 +17,13 @@ public final class norberix$_main extends RestFn {
     static final Var loadConf = RT.var("norberix.conf", "load-conf");
     static final Var getConfigMap = RT.var("norberix.conf", "get-config-map");
     static final Var makeSafeToLog = RT.var("norberix.util", "make-safe-to-log");
+    static final Var config = RT.var("norberix.conf", "config");
+    static final Var setupRequests = RT.var("norberix.request", "setup-requests");
+    static final Var startMessaging = RT.var("norberix.messaging", "start-messaging");
+    static final Var sendMessage = RT.var("norberix.messaging", "send-message");
+    static final Var subscribe = RT.var("norberix.messaging", "subscribe");
+    static final Var getIps = RT.var("norberix.messaging", "get-ips");
+    static final Var runCommand = RT.var("norberix.norberix", "run-command");
 
     public int getRequiredArity() {
         return 0;
@@ -29,7 +36,30 @@ public final class norberix$_main extends RestFn {
         }
         log.info("Starting agent on " + hostname.deref() + " (" + os.deref() + ")");
         log.info("Config: " + makeSafeToLog.invoke(getConfigMap.invoke()));
+        // Messaging: request statuses go out through it, commands come in on the agent's own channel.
+        Object conf = deref.invoke(config.deref());
+        setupRequests.invoke(sendMessage.getRawRoot());
+        Object address = RT.first(getIps.invoke(conf));
+        String channel = RT.get(conf, RT.keyword(null, "my_channel_prefix")) + "/" + address;
+        subscribe.invoke(channel, runCommand.getRawRoot());
+        startMessaging.invoke(conf, new onConnect(address, channel));
         // Runs until -stop delivers stopped, or the process is ended.
         return deref.invoke(stopped.deref());
+    }
+
+    /** On each connect the agent tells the server who it is and where it takes commands. */
+    static final class onConnect extends clojure.lang.AFunction {
+        final Object address;
+        final String channel;
+
+        onConnect(Object address, String channel) {
+            this.address = address;
+            this.channel = channel;
+        }
+
+        public Object invoke() {
+            return sendMessage.invoke("/agents", RT.map(RT.keyword(null, "id"), address, RT.keyword(null, "channel"), channel,
+                    RT.keyword(null, "hostname"), hostname.deref()));
+        }
     }
 }

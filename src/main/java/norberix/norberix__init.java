@@ -29,6 +29,10 @@ public static Var const__5;
 public static AFn const__6;
 public static Var const__7;
 public static AFn const__8;
+public static Var const__9;
+public static AFn const__10;
+public static Var const__11;
+public static AFn const__12;
 
 public static void __init0() {
     const__0 = ((Var)RT.var("clojure.core", "in-ns"));
@@ -40,6 +44,10 @@ public static void __init0() {
     const__6 = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args")) })), RT.keyword(null, "doc"), "Stops each part of the agent that -main started.", RT.keyword(null, "line"), 14, RT.keyword(null, "file"), "norberix/norberix.clj"));
     const__7 = ((Var)RT.var("norberix.norberix", "-main"));
     const__8 = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args")) })), RT.keyword(null, "doc"), "Starts the agent with the config file named by the first argument, and runs until -stop is called.", RT.keyword(null, "line"), 20, RT.keyword(null, "file"), "norberix/norberix.clj"));
+    const__9 = ((Var)RT.var("norberix.norberix", "commands"));
+    const__10 = ((AFn)RT.map(RT.keyword(null, "doc"), "The commands the server may send: each name, and the public function that carries it out.", RT.keyword(null, "file"), "norberix/norberix.clj"));
+    const__11 = ((Var)RT.var("norberix.norberix", "run-command"));
+    const__12 = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "cmd")) })), RT.keyword(null, "doc"), "Carries out a command from the server under its request id.", RT.keyword(null, "file"), "norberix/norberix.clj"));
 }
 
 public static void load() {
@@ -58,6 +66,15 @@ try {
     Var var3 = const__7;
     var3.setMeta(((IPersistentMap) const__8));
     var3.bindRoot((new norberix$_main() ));
+    Var var4 = const__9;
+    var4.setMeta(((IPersistentMap) const__10));
+    // The command table, one line per command: its name, and the Var of the function it runs.
+    var4.bindRoot(RT.map(new Object[] {
+        "update-conf", RT.var("norberix.conf", "update-conf"),
+    }));
+    Var var5 = const__11;
+    var5.setMeta(((IPersistentMap) const__12));
+    var5.bindRoot((new norberix$run_command() ));
 }
 catch (Throwable v) {
     throw Util.sneakyThrow(v);
