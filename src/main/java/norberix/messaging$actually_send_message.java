@@ -25,7 +25,7 @@ public final class messaging$actually_send_message extends AFunction {
             log.warn("Not connected to the server, message to " + channel + " dropped");
             return connectionAtom;
         }
-        byte[] body = ((String) writeStr.invoke(msg)).getBytes(StandardCharsets.UTF_8);
+        byte[] body = ((String) writeStr.invoke(msg, RT.keyword(null, "escape-slash"), Boolean.FALSE)).getBytes(StandardCharsets.UTF_8);
         conn.send((String) channel, body);
         return connectionAtom;
     }
