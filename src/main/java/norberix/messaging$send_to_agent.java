@@ -9,7 +9,8 @@ import org.apache.log4j.Logger;
 
 /**
  * send-to-agent [a f & args]: sends f (with args) to the agent a with send-off. An agent that failed
- * on an earlier action is restarted first, keeping its state and dropping the actions queued.
+ * on an earlier action is restarted first, with its state; the actions queued behind the failed one
+ * then run.
  */
 public final class messaging$send_to_agent extends RestFn {
     static final Logger log = Logger.getLogger("norberix.messaging");
@@ -26,7 +27,7 @@ public final class messaging$send_to_agent extends RestFn {
         Throwable error = agent.getError();
         if (error != null) {
             log.warn("Restarting the messaging agent after an error", error);
-            restartAgent.invoke(agent, agent.deref(), RT.keyword(null, "clear-actions"), Boolean.TRUE);
+            restartAgent.invoke(agent, agent.deref());
         }
         return apply.invoke(sendOff.getRawRoot(), agent, f, args);
     }

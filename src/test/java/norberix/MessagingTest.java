@@ -106,6 +106,16 @@ class MessagingTest {
         Object msg = read("{:a 1 :b [\"x/y\" 2.5] :c {:d nil :e true}}");
         var("norberix.messaging", "send-message").invoke("/test/echo", msg);
         assertEquals(msg, take(got));
+
+        // a message that can't be written as JSON fails the agent; the next send restarts it
+        Object agent = ((IDeref) var("norberix.messaging", "conn-agent")).deref();
+        var("norberix.messaging", "send-message").invoke("/test/echo", RT.vector(new Object()));
+        for (int i = 0; i < 100 && var("clojure.core", "agent-error").invoke(agent) == null; i++) {
+            Thread.sleep(50);
+        }
+        assertNotNull(var("clojure.core", "agent-error").invoke(agent));
+        var("norberix.messaging", "send-message").invoke("/test/echo", msg);
+        assertEquals(msg, take(got));
     }
 
     @Test
