@@ -39,7 +39,7 @@ import org.yaml.snakeyaml.Yaml;
  * Usage: StandInServer [config file]. The broker listens on the config's stomp_port (61620 without
  * one). Each line on stdin is a JSON command, or the name of a file holding one; it goes to the
  * channel of each agent that announced itself on /agents, or to the destination written before it
- * ("/agent/127.0.0.1 {...}"). A command without "req-id" gets one.
+ * ("/agent/127.0.0.1 {...}" or "/agent/127.0.0.1 cmd.json"). A command without "req-id" gets one.
  */
 public class StandInServer {
     static final Pattern CHANNEL = Pattern.compile("\"channel\"\\s*:\\s*\"([^\"]+)\"");
@@ -93,7 +93,7 @@ public class StandInServer {
             }
             try {
                 send(channel, stomp.getId(), line);
-            } catch (IOException e) {
+            } catch (Exception e) {
                 System.out.println("Can't send " + line + ": " + e);
             }
         }
@@ -103,8 +103,8 @@ public class StandInServer {
 
     static void send(JChannel channel, short stompId, String line) throws Exception {
         String dest = null;
-        if (line.startsWith("/")) {
-            int space = line.indexOf(' ');
+        int space = line.indexOf(' ');
+        if (line.startsWith("/") && space > 0) {
             dest = line.substring(0, space);
             line = line.substring(space + 1).trim();
         }
