@@ -25,7 +25,7 @@ public final class destinations$fn__12732 extends AFunction {
         File file = (File) maybeCompressBlob.invoke(local, compressed);
         try {
             target.getParentFile().mkdirs();
-            File part = File.createTempFile(target.getName() + ".", ".part", target.getParentFile());
+            File part = File.createTempFile("." + target.getName() + ".", ".part", target.getParentFile());
             try {
                 Files.copy(file.toPath(), part.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 Files.move(part.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);

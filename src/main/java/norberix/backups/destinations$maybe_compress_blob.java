@@ -28,7 +28,7 @@ public final class destinations$maybe_compress_blob extends AFunction {
             return f;
         }
         try {
-            File out = File.createTempFile(f.getName() + ".", ".gz", tmpDir());
+            File out = File.createTempFile("." + f.getName() + ".", ".gz", tmpDir());
             compressFile.invoke(f, out);
             return out;
         } catch (IOException e) {

@@ -27,7 +27,7 @@ public final class destinations$maybe_decompress_blob extends AFunction {
         }
         File dir = f.getAbsoluteFile().getParentFile();
         try {
-            File out = File.createTempFile(f.getName() + ".", ".part", dir);
+            File out = File.createTempFile("." + f.getName() + ".", ".part", dir);
             try {
                 decompressFile.invoke(f, out);
                 Files.move(out.toPath(), f.toPath(), StandardCopyOption.REPLACE_EXISTING);
