@@ -23,7 +23,7 @@ public final class request$do_async_with_reply extends AFunction {
     static final Var failMessage = RT.var("norberix.request", "fail-message");
     static final Var require = RT.var("clojure.core", "require");
     static final Var eval = RT.var("clojure.core", "eval");
-    /** (fn [mbean listener f] (with-connection-async-reply {:mbean mbean :listener listener} (f))), made on first use. */
+    /** (fn [mbean listener f] (with-connection-async-reply {...the config's JMX node... :mbean mbean :listener listener} (f))), made on first use. */
     private static volatile IFn withConnection;
 
     static IFn withConnection() {
@@ -31,7 +31,9 @@ public final class request$do_async_with_reply extends AFunction {
             // the macro is norberix.jmx's; its expansion is made once norberix.jmx is loaded
             require.invoke(Symbol.intern("norberix.jmx"));
             withConnection = (IFn) eval.invoke(RT.readString(
-                    "(fn* [mbean listener f] (norberix.jmx/with-connection-async-reply {:mbean mbean :listener listener} (f)))"));
+                    "(fn* [mbean listener f] (let [c @norberix.conf/config] (norberix.jmx/with-connection-async-reply"
+                    + " {:host (str (:jmx_host c)) :port (str (:jmx_port c)) :environment (norberix.jmx/make-jmx-env (:jmx_user c) (:jmx_pass c))"
+                    + " :mbean mbean :listener listener} (f))))"));
         }
         return withConnection;
     }
