@@ -18,6 +18,11 @@ public final class norberix$_main extends RestFn {
     static final Var getConfigMap = RT.var("norberix.conf", "get-config-map");
     static final Var makeSafeToLog = RT.var("norberix.util", "make-safe-to-log");
     static final Var setupJmx = RT.var("norberix.jmx", "setup-jmx");
+    static final Var startJmxPool = RT.var("norberix.jmx.operations", "start-jmx-pool");
+    static final Var maybeRestartJmxPool = RT.var("norberix.jmx.operations", "maybe-restart-jmx-pool");
+    static final Var getStreams = RT.var("norberix.nodedetails.streams", "get-streams");
+    /** The schedule sending the node's details while the agent runs. */
+    static volatile java.util.concurrent.ScheduledExecutorService nodeDetails;
     static final Var config = RT.var("norberix.conf", "config");
     static final Var setupRequests = RT.var("norberix.request", "setup-requests");
     static final Var startMessaging = RT.var("norberix.messaging", "start-messaging");
@@ -52,6 +57,22 @@ public final class norberix$_main extends RestFn {
         String channel = RT.get(conf, RT.keyword(null, "my_channel_prefix")) + "/" + address;
         subscribe.invoke(channel, runCommand.getRawRoot());
         startMessaging.invoke(conf, new onConnect(address, channel));
+        // Node operations: their JMX pool, made anew when the JMX settings change.
+        startJmxPool.invoke();
+        addCallback.invoke(maybeRestartJmxPool.getRawRoot());
+        // The node's details (its outgoing streams) every poll_period seconds.
+        nodeDetails = java.util.concurrent.Executors.newScheduledThreadPool(
+                ((Number) RT.get(conf, RT.keyword(null, "nodedetails_threadpool_size"), 3L)).intValue());
+        nodeDetails.scheduleWithFixedDelay(() -> {
+            try {
+                Object streams = getStreams.invoke();
+                if (streams != null) {
+                    sendMessage.invoke("/nodedetails", RT.map(RT.keyword(null, "id"), address, RT.keyword(null, "streams"), streams));
+                }
+            } catch (Throwable t) {
+                log.error("Sending the node details failed", t);
+            }
+        }, 0, ((Number) RT.get(conf, RT.keyword(null, "poll_period"), 60L)).longValue(), java.util.concurrent.TimeUnit.SECONDS);
         // Runs until -stop delivers stopped, or the process is ended.
         return deref.invoke(stopped.deref());
     }

@@ -13,6 +13,7 @@ public final class norberix$_stop extends RestFn {
     static final Var stopped = RT.var("norberix.norberix", "stopped");
     static final Var deliver = RT.var("clojure.core", "deliver");
     static final Var stompConn = RT.var("norberix.messaging", "stomp-conn");
+    static final Var jmxPoolShutdownFn = RT.var("norberix.jmx.operations", "jmx-pool-shutdown-fn");
 
     public int getRequiredArity() {
         return 0;
@@ -20,6 +21,14 @@ public final class norberix$_stop extends RestFn {
 
     public Object doInvoke(Object args) {
         log.info("Stopping agent");
+        // node details and node operations: the schedule and the JMX pool
+        if (norberix$_main.nodeDetails != null) {
+            norberix$_main.nodeDetails.shutdownNow();
+        }
+        clojure.lang.IFn shutdownPool = (clojure.lang.IFn) ((IDeref) jmxPoolShutdownFn.deref()).deref();
+        if (shutdownPool != null) {
+            shutdownPool.invoke();
+        }
         // messaging: the connection to the server
         StompConnection conn = (StompConnection) ((IDeref) stompConn.deref()).deref();
         if (conn != null) {

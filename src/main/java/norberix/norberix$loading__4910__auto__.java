@@ -18,6 +18,8 @@ public final class norberix$loading__4910__auto__ extends AFunction {
             require.invoke(Symbol.intern("norberix.util"));
             require.invoke(Symbol.intern("norberix.conf"));
             require.invoke(Symbol.intern("norberix.jmx"));
+            require.invoke(Symbol.intern("norberix.jmx.operations"));
+            require.invoke(Symbol.intern("norberix.nodedetails.streams"));
             require.invoke(Symbol.intern("norberix.request"));
             require.invoke(Symbol.intern("norberix.messaging"));
             require.invoke(Symbol.intern("norberix.backups.destinations"));

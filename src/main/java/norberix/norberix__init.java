@@ -71,6 +71,18 @@ try {
     // The command table, one line per command: its name, and the Var of the function it runs.
     var4.bindRoot(RT.map(new Object[] {
         "update-conf", RT.var("norberix.conf", "update-conf"),
+        "flush", RT.var("norberix.jmx.operations", "flush"),
+        "compact", RT.var("norberix.jmx.operations", "compact"),
+        "cleanup", RT.var("norberix.jmx.operations", "cleanup"),
+        "repair", RT.var("norberix.jmx.operations", "repair"),
+        "gc", RT.var("norberix.jmx.operations", "gc"),
+        "drain", RT.var("norberix.jmx.operations", "drain"),
+        "decommission", RT.var("norberix.jmx.operations", "decommission"),
+        "move", RT.var("norberix.jmx.operations", "move"),
+        "removetoken", RT.var("norberix.jmx.operations", "removetoken"),
+        "forceremove", RT.var("norberix.jmx.operations", "forceremove"),
+        "assassinate", RT.var("norberix.jmx.operations", "assassinate"),
+        "take-snapshot", RT.var("norberix.jmx.operations", "take-snapshot"),
     }));
     Var var5 = const__11;
     var5.setMeta(((IPersistentMap) const__12));
