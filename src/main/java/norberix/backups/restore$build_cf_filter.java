@@ -1,0 +1,30 @@
+package norberix.backups;
+
+import clojure.lang.AFunction;
+import clojure.lang.Named;
+import clojure.lang.RT;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * build-cf-filter [column-families]: a predicate of a table's name: true for those of
+ * column-families, for every table when column-families is empty or nil.
+ */
+public final class restore$build_cf_filter extends AFunction {
+    public Object invoke(Object columnFamilies) {
+        final Set<String> names = new HashSet<>();
+        for (Object cf : RT.seqToArray(RT.seq(columnFamilies))) {
+            names.add(name(cf));
+        }
+        return new AFunction() {
+            public Object invoke(Object cf) {
+                return names.isEmpty() || names.contains(name(cf));
+            }
+        };
+    }
+
+    static String name(Object o) {
+        return o instanceof Named ? ((Named) o).getName() : String.valueOf(o);
+    }
+}

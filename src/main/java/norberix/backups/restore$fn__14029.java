@@ -1,0 +1,34 @@
+package norberix.backups;
+
+import clojure.lang.AFunction;
+import clojure.lang.IRef;
+import clojure.lang.Keyword;
+import clojure.lang.MultiFn;
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+import clojure.lang.Var;
+
+/**
+ * (defmulti get-node-progress-matcher (fn [& _] (get-dispatch-key-based-on-c-version))): the regex of one node's part of an sstableloader progress line, by the node's version.
+ * Made once, as defmulti does.
+ */
+public final class restore$fn__14029 extends AFunction {
+    static final Var multi = RT.var("norberix.backups.restore", "get-node-progress-matcher");
+    static final Var dispatchKey = RT.var("norberix.backups.restore", "get-dispatch-key-based-on-c-version");
+    static final Var hierarchy = RT.var("clojure.core", "global-hierarchy");
+
+    public Object invoke() {
+        if (!(multi.hasRoot() && multi.getRawRoot() instanceof MultiFn)) {
+            multi.bindRoot(new MultiFn("get-node-progress-matcher", new RestFn() {
+                public int getRequiredArity() {
+                    return 0;
+                }
+
+                protected Object doInvoke(Object args) {
+                    return dispatchKey.invoke();
+                }
+            }, Keyword.intern("default"), (IRef) hierarchy));
+        }
+        return null;
+    }
+}
