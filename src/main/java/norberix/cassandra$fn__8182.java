@@ -10,8 +10,9 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
 /**
- * serialize :pdp-value: a rollup snapshot (pdp) as its :name (VLQ length and UTF-8 bytes), :res and
- * :ts (VLQ), :weight (double), then its values as serialize :rollup-value writes them.
+ * serialize :pdp-value: an in-progress rollup (pdp) as its :name (VLQ length and UTF-8 bytes), :res
+ * and :ts (VLQ), :weight (double), its :last point (byte 1, VLQ ts, double value; byte 0 when it has
+ * none or its value isn't a number), then its values as serialize :rollup-value writes them.
  */
 public final class cassandra$fn__8182 extends AFunction {
     static final Var writeVarlong = RT.var("norberix.util", "write-varlong");
@@ -21,6 +22,7 @@ public final class cassandra$fn__8182 extends AFunction {
     static final Keyword RES = Keyword.intern("res");
     static final Keyword TS = Keyword.intern("ts");
     static final Keyword WEIGHT = Keyword.intern("weight");
+    static final Keyword LAST = Keyword.intern("last");
 
     public Object invoke(Object type, Object pdp) {
         Object n = RT.get(pdp, NAME);
@@ -30,10 +32,19 @@ public final class cassandra$fn__8182 extends AFunction {
         out.writeBytes(name);
         out.writeBytes((byte[]) writeVarlong.invoke(lng(RT.get(pdp, RES))));
         out.writeBytes((byte[]) writeVarlong.invoke(lng(RT.get(pdp, TS))));
+        Object last = RT.get(pdp, LAST);
+        boolean hasLast = last != null && RT.nth(last, 1, null) instanceof Number;
+        out.write(hasLast ? 1 : 0);
+        if (hasLast) {
+            out.writeBytes((byte[]) writeVarlong.invoke(lng(RT.nth(last, 0))));
+        }
         ByteBuffer values = (ByteBuffer) serialize.invoke(ROLLUP_VALUE, pdp);
         byte[] header = out.toByteArray();
-        ByteBuffer b = ByteBuffer.allocate(header.length + 8 + values.remaining());
+        ByteBuffer b = ByteBuffer.allocate(header.length + 8 + (hasLast ? 8 : 0) + values.remaining());
         b.put(header);
+        if (hasLast) {
+            b.putDouble(cassandra$fn__8174.dbl(RT.nth(last, 1)));
+        }
         b.putDouble(cassandra$fn__8174.dbl(RT.get(pdp, WEIGHT)));
         b.put(values);
         b.flip();

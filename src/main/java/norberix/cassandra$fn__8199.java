@@ -17,6 +17,7 @@ public final class cassandra$fn__8199 extends AFunction {
     static final Keyword RES = Keyword.intern("res");
     static final Keyword TS = Keyword.intern("ts");
     static final Keyword WEIGHT = Keyword.intern("weight");
+    static final Keyword LAST = Keyword.intern("last");
 
     public Object invoke(Object type, Object buf) {
         ByteBuffer b = ((ByteBuffer) buf).duplicate();
@@ -24,8 +25,16 @@ public final class cassandra$fn__8199 extends AFunction {
         b.get(name);
         Object res = ((Number) readVarlong.invoke(b)).longValue();
         Object ts = ((Number) readVarlong.invoke(b)).longValue();
+        Object last = null;
+        if (b.get() == 1) {
+            long lastTs = ((Number) readVarlong.invoke(b)).longValue();
+            last = RT.vector(lastTs, b.getDouble());
+        }
         double weight = b.getDouble();
         IPersistentMap values = (IPersistentMap) deserialize.invoke(ROLLUP_VALUE, b);
+        if (last != null) {
+            values = values.assoc(LAST, last);
+        }
         return values.assoc(NAME, new String(name, StandardCharsets.UTF_8))
                 .assoc(RES, res)
                 .assoc(TS, ts)

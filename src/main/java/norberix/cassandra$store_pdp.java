@@ -8,10 +8,12 @@ import clojure.lang.Var;
 import com.datastax.oss.driver.api.core.CqlIdentifier;
 import com.datastax.oss.driver.api.core.CqlSession;
 import com.datastax.oss.driver.api.core.cql.PreparedStatement;
+import java.util.Map;
 
 /**
- * store-pdp: saves a rollup snapshot (pdp) in the pdps table under row-key, in the column named by
- * its :name and :res, with the pdps TTL. Returns true.
+ * store-pdp: saves a rollup snapshot (pdp: one in-progress rollup, or a collection of them) in the
+ * pdps table under row-key, each in the column named by its :name and :res, with the pdps TTL.
+ * Returns the number of rollups saved.
  */
 public final class cassandra$store_pdp extends AFunction {
     static final Var getStorageConn = RT.var("norberix.cassandra", "get-storage-conn");
@@ -28,9 +30,12 @@ public final class cassandra$store_pdp extends AFunction {
         String ks = CqlIdentifier.fromInternal((String) ((IDeref) keyspace.deref()).deref()).asCql(true);
         PreparedStatement ps = session.prepare(
                 "INSERT INTO " + ks + ".pdps (key, name, value) VALUES (?, ?, ?) USING TTL ?");
-        Object column = serialize.invoke(STRING, RT.get(pdp, NAME) + "/" + RT.get(pdp, RES));
-        session.execute(ps.bind(String.valueOf(rowKey), column, serialize.invoke(PDP_VALUE, pdp),
-                (int) ((Number) getTtl.invoke("pdps")).longValue()));
-        return Boolean.TRUE;
+        int ttl = (int) ((Number) getTtl.invoke("pdps")).longValue();
+        Object[] rollups = pdp instanceof Map ? new Object[] {pdp} : RT.seqToArray(RT.seq(pdp));
+        for (Object r : rollups) {
+            Object column = serialize.invoke(STRING, RT.get(r, NAME) + "/" + RT.get(r, RES));
+            session.execute(ps.bind(String.valueOf(rowKey), column, serialize.invoke(PDP_VALUE, r), ttl));
+        }
+        return (long) rollups.length;
     }
 }

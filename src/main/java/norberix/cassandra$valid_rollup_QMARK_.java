@@ -8,8 +8,8 @@ import java.util.Map;
 
 /**
  * valid-rollup?: true when the rollup can be stored: it has a :name, a :type that type-to-byte
- * knows, a :res with a rollups table, a :ts, and finite :min, :max and :avg (an empty rollup
- * keeps +/-infinity there, a bad one NaN).
+ * knows, a :res with a rollups table, a :ts, and values: a :histogram for the histogram types,
+ * else finite :min, :max and :avg (an empty rollup keeps +/-infinity there, a bad one NaN).
  */
 public final class cassandra$valid_rollup_QMARK_ extends AFunction {
     static final Var typeToByte = RT.var("norberix.cassandra", "type-to-byte");
@@ -31,6 +31,10 @@ public final class cassandra$valid_rollup_QMARK_ extends AFunction {
         }
         if (!knownRes) {
             return Boolean.FALSE;
+        }
+        Object type = RT.get(rollup, TYPE);
+        if (Keyword.intern("histogram").equals(type) || Keyword.intern("histogram-gauge").equals(type)) {
+            return RT.get(rollup, Keyword.intern("histogram")) != null;
         }
         for (Keyword k : VALUES) {
             Object v = RT.get(rollup, k);
