@@ -3,7 +3,6 @@ package norberix;
 import clojure.lang.AFunction;
 import clojure.lang.IPersistentMap;
 import clojure.lang.ITransientVector;
-import clojure.lang.MapEntry;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -21,12 +20,12 @@ public final class cassandra$deserialize_histogram extends AFunction {
         IPersistentMap m = (IPersistentMap) keyed.invoke(buf);
         int size = BUCKETS;
         for (Object o : (Iterable<?>) m) {
-            size = Math.max(size, (int) ((Number) ((MapEntry) o).key()).longValue() + 1);
+            size = Math.max(size, (int) ((Number) ((java.util.Map.Entry<?, ?>) o).getKey()).longValue() + 1);
         }
         long[] counts = new long[size];
         for (Object o : (Iterable<?>) m) {
-            MapEntry e = (MapEntry) o;
-            counts[(int) ((Number) e.key()).longValue()] = ((Number) e.val()).longValue();
+            java.util.Map.Entry<?, ?> e = (java.util.Map.Entry<?, ?>) o;
+            counts[(int) ((Number) e.getKey()).longValue()] = ((Number) e.getValue()).longValue();
         }
         ITransientVector v = PersistentVector.EMPTY.asTransient();
         for (long c : counts) {

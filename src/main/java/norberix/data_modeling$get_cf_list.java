@@ -2,7 +2,6 @@ package norberix;
 
 import clojure.lang.AFunction;
 import clojure.lang.ITransientCollection;
-import clojure.lang.MapEntry;
 import clojure.lang.Named;
 import clojure.lang.PersistentArrayMap;
 import clojure.lang.PersistentVector;
@@ -42,9 +41,9 @@ public final class data_modeling$get_cf_list extends AFunction {
     private static Object pairs(Object cfMap) {
         ITransientCollection out = PersistentVector.EMPTY.asTransient();
         for (Object o : RT.seqToArray(RT.seq(cfMap))) {
-            MapEntry e = (MapEntry) o;
-            for (Object cf : RT.seqToArray(RT.seq(e.val()))) {
-                out = out.conj(RT.vector(name(e.key()), name(cf)));
+            java.util.Map.Entry<?, ?> e = (java.util.Map.Entry<?, ?>) o;
+            for (Object cf : RT.seqToArray(RT.seq(e.getValue()))) {
+                out = out.conj(RT.vector(name(e.getKey()), name(cf)));
             }
         }
         return out.persistent();
