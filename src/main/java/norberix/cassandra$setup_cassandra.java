@@ -59,6 +59,10 @@ public final class cassandra$setup_cassandra extends AFunction {
                             return null;
                         }
                         setKs.invoke(session, keyspace);
+                        if (cassandra$cass_connect.stopped(stop)) {
+                            ((CqlSession) session).closeAsync();
+                            return null;
+                        }
                         install(storageConn, session);
                         log.info("Storage connected: keyspace " + keyspace + " at " + hosts);
                         return session;

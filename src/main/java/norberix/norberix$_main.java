@@ -17,6 +17,7 @@ public final class norberix$_main extends RestFn {
     static final Var loadConf = RT.var("norberix.conf", "load-conf");
     static final Var getConfigMap = RT.var("norberix.conf", "get-config-map");
     static final Var makeSafeToLog = RT.var("norberix.util", "make-safe-to-log");
+    static final Var setupCassandra = RT.var("norberix.cassandra", "setup-cassandra");
 
     public int getRequiredArity() {
         return 0;
@@ -29,6 +30,8 @@ public final class norberix$_main extends RestFn {
         }
         log.info("Starting agent on " + hostname.deref() + " (" + os.deref() + ")");
         log.info("Config: " + makeSafeToLog.invoke(getConfigMap.invoke()));
+        // CQL (after JMX): the storage and monitored sessions, connected by a startup thread.
+        setupCassandra.invoke(getConfigMap.invoke());
         // Runs until -stop delivers stopped, or the process is ended.
         return deref.invoke(stopped.deref());
     }

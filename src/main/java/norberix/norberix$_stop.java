@@ -10,6 +10,8 @@ public final class norberix$_stop extends RestFn {
     static final Logger log = Logger.getLogger("norberix.norberix");
     static final Var stopped = RT.var("norberix.norberix", "stopped");
     static final Var deliver = RT.var("clojure.core", "deliver");
+    static final Var killStartupThread = RT.var("norberix.cassandra", "kill-startup-thread");
+    static final Var replaceCluster = RT.var("norberix.cassandra", "replace-cluster");
 
     public int getRequiredArity() {
         return 0;
@@ -17,6 +19,13 @@ public final class norberix$_stop extends RestFn {
 
     public Object doInvoke(Object args) {
         log.info("Stopping agent");
+        // Stops connecting to Cassandra and closes the storage and monitored sessions.
+        killStartupThread.invoke();
+        for (String conn : new String[] {"storage-conn", "monitored-conn"}) {
+            clojure.lang.Atom a = (clojure.lang.Atom) RT.var("norberix.cassandra", conn).deref();
+            replaceCluster.invoke(a.deref(), null);
+            a.reset(null);
+        }
         return deliver.invoke(stopped.deref(), Boolean.TRUE);
     }
 }

@@ -17,6 +17,7 @@ public final class norberix$loading__4910__auto__ extends AFunction {
             refer.invoke(Symbol.intern("clojure.core"));
             require.invoke(Symbol.intern("norberix.util"));
             require.invoke(Symbol.intern("norberix.conf"));
+            require.invoke(Symbol.intern("norberix.cassandra"));
         } finally {
             Var.popThreadBindings();
         }
