@@ -51,7 +51,7 @@ public final class cassandra$cass_connect extends AFunction {
                 session = connect(hosts, port, conf, max);
                 log.info("Connected to Cassandra at " + hosts + " port " + port);
                 return ((IFn) callback).invoke(session);
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 if (session != null) {
                     session.closeAsync();
                 }

@@ -34,7 +34,7 @@ public final class cassandra$load_pdps_with_retry extends AFunction {
                     Object n = processPdpRow.invoke(rowKey, f);
                     log.info("Loaded saved rollups of " + rowKey);
                     return n;
-                } catch (RuntimeException e) {
+                } catch (Exception e) {
                     long max = ((Number) reconnectTime.invoke(((IDeref) connectionConfig.deref()).deref())).longValue();
                     wait = wait <= 0 ? Math.min(1000L, max) : Math.min(2 * wait, max);
                     log.warn("Unable to load saved rollups of " + rowKey + " (" + e.getMessage() + "), retrying in " + wait + " ms");

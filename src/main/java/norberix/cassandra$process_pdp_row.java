@@ -2,6 +2,7 @@ package norberix;
 
 import clojure.lang.AFunction;
 import clojure.lang.RT;
+import clojure.lang.Util;
 import clojure.lang.Var;
 import org.apache.log4j.Logger;
 
@@ -24,9 +25,9 @@ public final class cassandra$process_pdp_row extends AFunction {
         while (true) {
             try {
                 return scanPdps.invoke(rowKey, func, null);
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 if (left <= 0) {
-                    throw e;
+                    throw Util.sneakyThrow(e);
                 }
                 log.warn("Reading saved rollups of " + rowKey + " failed (" + e.getMessage() + "), " + left + " retries left");
                 left--;
@@ -34,7 +35,7 @@ public final class cassandra$process_pdp_row extends AFunction {
                     Thread.sleep(1000L);
                 } catch (InterruptedException ie) {
                     Thread.currentThread().interrupt();
-                    throw e;
+                    throw Util.sneakyThrow(e);
                 }
             }
         }
