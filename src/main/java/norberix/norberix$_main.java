@@ -17,6 +17,17 @@ public final class norberix$_main extends RestFn {
     static final Var loadConf = RT.var("norberix.conf", "load-conf");
     static final Var getConfigMap = RT.var("norberix.conf", "get-config-map");
     static final Var makeSafeToLog = RT.var("norberix.util", "make-safe-to-log");
+    static final Var setupJmx = RT.var("norberix.jmx", "setup-jmx");
+    static final Var config = RT.var("norberix.conf", "config");
+    static final Var setupRequests = RT.var("norberix.request", "setup-requests");
+    static final Var startMessaging = RT.var("norberix.messaging", "start-messaging");
+    static final Var sendMessage = RT.var("norberix.messaging", "send-message");
+    static final Var subscribe = RT.var("norberix.messaging", "subscribe");
+    static final Var getIps = RT.var("norberix.messaging", "get-ips");
+    static final Var runCommand = RT.var("norberix.norberix", "run-command");
+    static final Var loadDestinations = RT.var("norberix.backups.destinations", "load-destinations");
+    static final Var addCallback = RT.var("norberix.conf", "add-callback");
+    static final Var partial = RT.var("clojure.core", "partial");
     static final Var setupCassandra = RT.var("norberix.cassandra", "setup-cassandra");
 
     public int getRequiredArity() {
@@ -30,9 +41,37 @@ public final class norberix$_main extends RestFn {
         }
         log.info("Starting agent on " + hostname.deref() + " (" + os.deref() + ")");
         log.info("Config: " + makeSafeToLog.invoke(getConfigMap.invoke()));
+        // Backup destinations from the config, set again whenever it changes (a bad one is logged and left out).
+        loadDestinations.invoke(Boolean.FALSE, null, getConfigMap.invoke());
+        addCallback.invoke(partial.invoke(loadDestinations, Boolean.FALSE));
+        // JMX to the config's node; its broadcast address is found (and logged) in the background.
+        setupJmx.invoke(null, null);
         // CQL (after JMX): the storage and monitored sessions, connected by a startup thread.
         setupCassandra.invoke(getConfigMap.invoke());
+        // Messaging: request statuses go out through it, commands come in on the agent's own channel.
+        Object conf = deref.invoke(config.deref());
+        setupRequests.invoke(sendMessage.getRawRoot());
+        Object address = RT.first(getIps.invoke(conf));
+        String channel = RT.get(conf, RT.keyword(null, "my_channel_prefix")) + "/" + address;
+        subscribe.invoke(channel, runCommand.getRawRoot());
+        startMessaging.invoke(conf, new onConnect(address, channel));
         // Runs until -stop delivers stopped, or the process is ended.
         return deref.invoke(stopped.deref());
+    }
+
+    /** On each connect the agent tells the server who it is and where it takes commands. */
+    static final class onConnect extends clojure.lang.AFunction {
+        final Object address;
+        final String channel;
+
+        onConnect(Object address, String channel) {
+            this.address = address;
+            this.channel = channel;
+        }
+
+        public Object invoke() {
+            return sendMessage.invoke("/agents", RT.map(RT.keyword(null, "id"), address, RT.keyword(null, "channel"), channel,
+                    RT.keyword(null, "hostname"), hostname.deref()));
+        }
     }
 }

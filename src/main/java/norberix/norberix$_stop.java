@@ -1,9 +1,11 @@
 package norberix;
 
+import clojure.lang.IDeref;
 import clojure.lang.RT;
 import clojure.lang.RestFn;
 import clojure.lang.Var;
 import org.apache.log4j.Logger;
+import org.jgroups.client.StompConnection;
 
 /** -stop: stops each part of the agent that -main started, then lets -main return. */
 public final class norberix$_stop extends RestFn {
@@ -12,6 +14,7 @@ public final class norberix$_stop extends RestFn {
     static final Var deliver = RT.var("clojure.core", "deliver");
     static final Var killStartupThread = RT.var("norberix.cassandra", "kill-startup-thread");
     static final Var replaceCluster = RT.var("norberix.cassandra", "replace-cluster");
+    static final Var stompConn = RT.var("norberix.messaging", "stomp-conn");
 
     public int getRequiredArity() {
         return 0;
@@ -25,6 +28,11 @@ public final class norberix$_stop extends RestFn {
             clojure.lang.Atom a = (clojure.lang.Atom) RT.var("norberix.cassandra", conn).deref();
             replaceCluster.invoke(a.deref(), null);
             a.reset(null);
+        }
+        // messaging: the connection to the server
+        StompConnection conn = (StompConnection) ((IDeref) stompConn.deref()).deref();
+        if (conn != null) {
+            conn.disconnect();
         }
         return deliver.invoke(stopped.deref(), Boolean.TRUE);
     }
