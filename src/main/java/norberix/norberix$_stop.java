@@ -12,7 +12,10 @@ public final class norberix$_stop extends RestFn {
     static final Logger log = Logger.getLogger("norberix.norberix");
     static final Var stopped = RT.var("norberix.norberix", "stopped");
     static final Var deliver = RT.var("clojure.core", "deliver");
+    static final Var killStartupThread = RT.var("norberix.cassandra", "kill-startup-thread");
+    static final Var replaceCluster = RT.var("norberix.cassandra", "replace-cluster");
     static final Var stompConn = RT.var("norberix.messaging", "stomp-conn");
+    static final Var stopDoneWorker = RT.var("norberix.rollup", "stop-done-worker");
     static final Var jmxPoolShutdownFn = RT.var("norberix.jmx.operations", "jmx-pool-shutdown-fn");
 
     public int getRequiredArity() {
@@ -28,6 +31,14 @@ public final class norberix$_stop extends RestFn {
         clojure.lang.IFn shutdownPool = (clojure.lang.IFn) ((IDeref) jmxPoolShutdownFn.deref()).deref();
         if (shutdownPool != null) {
             shutdownPool.invoke();
+        }
+        stopDoneWorker.invoke();
+        // Stops connecting to Cassandra and closes the storage and monitored sessions.
+        killStartupThread.invoke();
+        for (String conn : new String[] {"storage-conn", "monitored-conn"}) {
+            clojure.lang.Atom a = (clojure.lang.Atom) RT.var("norberix.cassandra", conn).deref();
+            replaceCluster.invoke(a.deref(), null);
+            a.reset(null);
         }
         // messaging: the connection to the server
         StompConnection conn = (StompConnection) ((IDeref) stompConn.deref()).deref();
