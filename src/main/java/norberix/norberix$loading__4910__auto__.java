@@ -20,6 +20,7 @@ public final class norberix$loading__4910__auto__ extends AFunction {
             require.invoke(Symbol.intern("norberix.jmx"));
             require.invoke(Symbol.intern("norberix.request"));
             require.invoke(Symbol.intern("norberix.messaging"));
+            require.invoke(Symbol.intern("norberix.enterprise.solr"));
         } finally {
             Var.popThreadBindings();
         }

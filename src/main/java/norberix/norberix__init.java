@@ -71,6 +71,13 @@ try {
     // The command table, one line per command: its name, and the Var of the function it runs.
     var4.bindRoot(RT.map(new Object[] {
         "update-conf", RT.var("norberix.conf", "update-conf"),
+        "get-solr-schema", RT.var("norberix.enterprise.solr", "get-schema"),
+        "set-solr-schema", RT.var("norberix.enterprise.solr", "set-schema"),
+        "get-solr-config", RT.var("norberix.enterprise.solr", "get-config"),
+        "set-solr-config", RT.var("norberix.enterprise.solr", "set-config"),
+        "create-solr-core", RT.var("norberix.enterprise.solr", "create-core"),
+        "solr-query", RT.var("norberix.enterprise.solr", "query"),
+        "solr-core-status", RT.var("norberix.enterprise.solr", "core-status"),
     }));
     Var var5 = const__11;
     var5.setMeta(((IPersistentMap) const__12));

@@ -34,7 +34,7 @@ public final class solr$core_names_http extends AFunction {
     public Object invoke(Object statusxml) {
         List<Object> names = new ArrayList<>();
         for (ISeq s = RT.seq(toXmlSeq.invoke(statusxml)); s != null; s = s.next()) {
-            if ("status".equals(solr$find_element_for_core.nameOf(s.first()))) {
+            if (solr$find_element_for_core.isStatusList(s.first())) {
                 for (ISeq c = RT.seq(RT.get(s.first(), solr$find_element_for_core.CONTENT)); c != null; c = c.next()) {
                     Object name = solr$find_element_for_core.nameOf(c.first());
                     if (name != null) {

@@ -9,7 +9,7 @@ import clojure.lang.Var;
 
 /**
  * find-element-for-core [statusxml core name]: in a core admin STATUS document, the core's entry
- * (the element named core within the "status" list) and in it the first element named name, at
+ * (the element named core within the list named "status") and in it the first element named name, at
  * any depth; returns that element's text, nil when the core or the element is absent.
  */
 public final class solr$find_element_for_core extends AFunction {
@@ -18,11 +18,13 @@ public final class solr$find_element_for_core extends AFunction {
     static final Keyword ATTRS = RT.keyword(null, "attrs");
     static final Keyword CONTENT = RT.keyword(null, "content");
     static final Keyword NAME = RT.keyword(null, "name");
+    static final Keyword TAG = RT.keyword(null, "tag");
+    static final Keyword LST = RT.keyword(null, "lst");
 
     public Object invoke(Object statusxml, Object core, Object name) {
         Object coreElement = null;
         for (ISeq s = RT.seq(toXmlSeq.invoke(statusxml)); s != null && coreElement == null; s = s.next()) {
-            if ("status".equals(nameOf(s.first()))) {
+            if (isStatusList(s.first())) {
                 coreElement = childNamed(s.first(), core);
             }
         }
@@ -41,6 +43,11 @@ public final class solr$find_element_for_core extends AFunction {
     /** The name attribute of an element; nil for text. */
     static Object nameOf(Object node) {
         return node instanceof String ? null : RT.get(RT.get(node, ATTRS), NAME);
+    }
+
+    /** True for the document's list of cores, <lst name="status">. */
+    static boolean isStatusList(Object node) {
+        return LST.equals(RT.get(node, TAG)) && "status".equals(nameOf(node));
     }
 
     static Object childNamed(Object element, Object name) {
