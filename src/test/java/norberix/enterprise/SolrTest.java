@@ -59,6 +59,8 @@ class SolrTest {
 
     @AfterAll
     static void stop() {
+        conf("solr_host", null);
+        conf("solr_port", null);
         if (standIn != null) {
             standIn.destroy();
         }
