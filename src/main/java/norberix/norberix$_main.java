@@ -25,6 +25,9 @@ public final class norberix$_main extends RestFn {
     static final Var subscribe = RT.var("norberix.messaging", "subscribe");
     static final Var getIps = RT.var("norberix.messaging", "get-ips");
     static final Var runCommand = RT.var("norberix.norberix", "run-command");
+    static final Var loadDestinations = RT.var("norberix.backups.destinations", "load-destinations");
+    static final Var addCallback = RT.var("norberix.conf", "add-callback");
+    static final Var partial = RT.var("clojure.core", "partial");
 
     public int getRequiredArity() {
         return 0;
@@ -37,6 +40,9 @@ public final class norberix$_main extends RestFn {
         }
         log.info("Starting agent on " + hostname.deref() + " (" + os.deref() + ")");
         log.info("Config: " + makeSafeToLog.invoke(getConfigMap.invoke()));
+        // Backup destinations from the config, set again whenever it changes (a bad one is logged and left out).
+        loadDestinations.invoke(Boolean.FALSE, null, getConfigMap.invoke());
+        addCallback.invoke(partial.invoke(loadDestinations, Boolean.FALSE));
         // JMX to the config's node; its broadcast address is found (and logged) in the background.
         setupJmx.invoke(null, null);
         // Messaging: request statuses go out through it, commands come in on the agent's own channel.
