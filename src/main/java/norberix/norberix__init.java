@@ -83,6 +83,13 @@ try {
         "forceremove", RT.var("norberix.jmx.operations", "forceremove"),
         "assassinate", RT.var("norberix.jmx.operations", "assassinate"),
         "take-snapshot", RT.var("norberix.jmx.operations", "take-snapshot"),
+        "get-solr-schema", RT.var("norberix.enterprise.solr", "get-schema"),
+        "set-solr-schema", RT.var("norberix.enterprise.solr", "set-schema"),
+        "get-solr-config", RT.var("norberix.enterprise.solr", "get-config"),
+        "set-solr-config", RT.var("norberix.enterprise.solr", "set-config"),
+        "create-solr-core", RT.var("norberix.enterprise.solr", "create-core"),
+        "solr-query", RT.var("norberix.enterprise.solr", "query"),
+        "solr-core-status", RT.var("norberix.enterprise.solr", "core-status"),
     }));
     Var var5 = const__11;
     var5.setMeta(((IPersistentMap) const__12));

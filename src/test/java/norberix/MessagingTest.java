@@ -128,7 +128,10 @@ class MessagingTest {
 
         send.invoke("/agent/test", read("{:command \"update-conf\" :req-id \"c1\" :new-conf-map {:poll_period 42}}"));
         assertEquals(read("{:id \"c1\" :state \"starting\"}"), take(statuses));
-        assertEquals(read("{:id \"c1\" :state \"success\"}"), take(statuses));
+        // success carries what the call returned, here the new config with its secrets redacted
+        Object done = take(statuses);
+        assertEquals("success", RT.get(done, RT.keyword(null, "state")));
+        assertEquals("REDACTED", RT.get(RT.get(done, RT.keyword(null, "details")), RT.keyword(null, "cassandra_pass")));
         assertEquals(42L, RT.get(((IDeref) ((IDeref) var("norberix.conf", "config")).deref()).deref(), RT.keyword(null, "poll_period")));
 
         send.invoke("/agent/test", read("{:command \"update-conf\" :req-id \"c2\" :new-conf-map \"not a map\"}"));
