@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * The point at boundary b between the rollup's last point and [ts v]: a counter is interpolated
+ * The point at boundary b between the rollup's last point and [ts v]: a :derive rollup is interpolated
  * linearly between the two, any other type holds the new value from the boundary on.
  */
 public final class rollup$boundary_point extends AFunction {
@@ -17,7 +17,7 @@ public final class rollup$boundary_point extends AFunction {
         Object ts = RT.nth(tsv, 0);
         Object v = RT.nth(tsv, 1);
         IPersistentVector last = (IPersistentVector) RT.get(r, Keyword.intern("last"));
-        if (Keyword.intern("counter").equals(RT.get(r, Keyword.intern("type"))) && last != null
+        if (Keyword.intern("derive").equals(RT.get(r, Keyword.intern("type"))) && last != null
             && v instanceof Number && last.nth(1) instanceof Number) {
             double t0 = ((Number) last.nth(0)).doubleValue(), v0 = ((Number) last.nth(1)).doubleValue();
             double t1 = ((Number) ts).doubleValue(), v1 = ((Number) v).doubleValue();
