@@ -9,7 +9,7 @@ import clojure.lang.Var;
 /**
  * The ns form of norberix.backups.restore: refers clojure.core and requires the namespaces whose
  * Vars its functions call (files, processes, the config, the node over JMX, requests, destinations
- * and the snapshots kept there).
+ * and the snapshots kept there, search cores).
  */
 public final class restore$loading__4910__auto__ extends AFunction {
     static final Var refer = RT.var("clojure.core", "refer");
@@ -30,6 +30,7 @@ public final class restore$loading__4910__auto__ extends AFunction {
             require.invoke(Symbol.intern("norberix.request"));
             require.invoke(Symbol.intern("norberix.backups.destinations"));
             require.invoke(Symbol.intern("norberix.backups.snapshots"));
+            require.invoke(Symbol.intern("norberix.enterprise.solr"));
         } finally {
             Var.popThreadBindings();
         }

@@ -1,0 +1,34 @@
+package norberix.backups;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The ns form of norberix.backups.cleanup: refers clojure.core and requires the namespaces whose
+ * Vars its functions call (files, the config, requests, destinations and the snapshots).
+ */
+public final class cleanup$loading__4910__auto__ extends AFunction {
+    static final Var refer = RT.var("clojure.core", "refer");
+    static final Var require = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            refer.invoke(Symbol.intern("clojure.core"));
+            require.invoke(Symbol.intern("norberix.util"));
+            require.invoke(Symbol.intern("norberix.util.fs"));
+            require.invoke(Symbol.intern("norberix.conf"));
+            require.invoke(Symbol.intern("norberix.jmx"));
+            require.invoke(Symbol.intern("norberix.jmx.mbeans"));
+            require.invoke(Symbol.intern("norberix.request"));
+            require.invoke(Symbol.intern("norberix.backups.destinations"));
+            require.invoke(Symbol.intern("norberix.backups.snapshots"));
+        } finally {
+            Var.popThreadBindings();
+        }
+        return null;
+    }
+}
