@@ -71,6 +71,25 @@ try {
     // The command table, one line per command: its name, and the Var of the function it runs.
     var4.bindRoot(RT.map(new Object[] {
         "update-conf", RT.var("norberix.conf", "update-conf"),
+        "flush", RT.var("norberix.jmx.operations", "flush"),
+        "compact", RT.var("norberix.jmx.operations", "compact"),
+        "cleanup", RT.var("norberix.jmx.operations", "cleanup"),
+        "repair", RT.var("norberix.jmx.operations", "repair"),
+        "gc", RT.var("norberix.jmx.operations", "gc"),
+        "drain", RT.var("norberix.jmx.operations", "drain"),
+        "decommission", RT.var("norberix.jmx.operations", "decommission"),
+        "move", RT.var("norberix.jmx.operations", "move"),
+        "removetoken", RT.var("norberix.jmx.operations", "removetoken"),
+        "forceremove", RT.var("norberix.jmx.operations", "forceremove"),
+        "assassinate", RT.var("norberix.jmx.operations", "assassinate"),
+        "take-snapshot", RT.var("norberix.jmx.operations", "take-snapshot"),
+        "get-solr-schema", RT.var("norberix.enterprise.solr", "get-schema"),
+        "set-solr-schema", RT.var("norberix.enterprise.solr", "set-schema"),
+        "get-solr-config", RT.var("norberix.enterprise.solr", "get-config"),
+        "set-solr-config", RT.var("norberix.enterprise.solr", "set-config"),
+        "create-solr-core", RT.var("norberix.enterprise.solr", "create-core"),
+        "solr-query", RT.var("norberix.enterprise.solr", "query"),
+        "solr-core-status", RT.var("norberix.enterprise.solr", "core-status"),
     }));
     Var var5 = const__11;
     var5.setMeta(((IPersistentMap) const__12));

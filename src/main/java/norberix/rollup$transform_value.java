@@ -7,8 +7,8 @@ import clojure.lang.Numbers;
 import clojure.lang.RT;
 
 /**
- * Transforms a data point by the rollup's type: a :counter gives its rate per second since the
- * rollup's last point (nil for the first point or a counter that went back), a :histogram stays
+ * Transforms a data point by the rollup's type: a :derive gives its rate per second since the
+ * rollup's last point (nil for the first point or a value that went back), a :histogram stays
  * the bucket array, anything else is the value as a double.
  */
 public final class rollup$transform_value extends AFunction {
@@ -18,7 +18,7 @@ public final class rollup$transform_value extends AFunction {
             return v;
         if (v == null)
             return null;
-        if (Keyword.intern("counter").equals(type)) {
+        if (Keyword.intern("derive").equals(type)) {
             IPersistentVector last = (IPersistentVector) RT.get(r, Keyword.intern("last"));
             if (last == null || last.nth(1) == null)
                 return null;
