@@ -52,6 +52,8 @@ public final class norberix$_main extends RestFn {
         // Backup destinations from the config, set again whenever it changes (a bad one is logged and left out).
         loadDestinations.invoke(Boolean.FALSE, null, getConfigMap.invoke());
         addCallback.invoke(partial.invoke(loadDestinations, Boolean.FALSE));
+        // Staging: backup files staged in backup_staging_dir are sent on to their destinations.
+        RT.var("norberix.backups.staging", "start-staging!").invoke();
         // JMX to the config's node; its broadcast address is found (and logged) in the background.
         setupJmx.invoke(null, null);
         // CQL (after JMX): the storage and monitored sessions, connected by a startup thread.

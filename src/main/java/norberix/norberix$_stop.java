@@ -40,6 +40,9 @@ public final class norberix$_stop extends RestFn {
             replaceCluster.invoke(a.deref(), null);
             a.reset(null);
         }
+        // staging: its watcher stops
+        ((clojure.lang.Atom) RT.var("norberix.backups.staging", "watcher").deref()).swap(
+                (clojure.lang.IFn) RT.var("norberix.backups.staging", "update-watcher").deref(), null);
         // messaging: the connection to the server
         StompConnection conn = (StompConnection) ((IDeref) stompConn.deref()).deref();
         if (conn != null) {
