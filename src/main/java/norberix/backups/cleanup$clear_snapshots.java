@@ -52,7 +52,7 @@ public final class cleanup$clear_snapshots extends AFunction {
             if (RT.seq(getSnapshotTopology.invoke(dest, tag)) == null) {
                 deleteDir.invoke(dest, RT.map(Keyword.intern("remote-path"), tagDir));
             }
-            log.info("Cleared snapshot " + tag + " at destination " + RT.get(dest, Keyword.intern("name"), ""));
+            log.info("Cleared snapshot " + tag + " at the destination");
             cleared = cleared.cons(tag);
         }
         return cleared;
