@@ -17,8 +17,9 @@ import org.apache.log4j.Logger;
  * run-sstable-loader [req-id dir target-node target-node-version throttle excluded-nodes]: streams
  * the sstables of dir (a table's directory, .../keyspace/table) to the cluster through the node's
  * sstableloader: -d target-node (the config's jmx_host when nil), -p the config's cassandra_port,
- * -t throttle (Mbit/s) and -i excluded-nodes when given, the config's CQL credentials when set; with
- * sudo when the config's runs_sudo. Returns the load status (exec-sstable-command).
+ * -t throttle (Mbit/s) and -i excluded-nodes (a seq, or one string "a,b") when given, the config's
+ * CQL credentials when set; with sudo when the config's runs_sudo. Returns the load status
+ * (exec-sstable-command).
  */
 public final class restore$run_sstable_loader extends AFunction {
     static final Logger log = Logger.getLogger("norberix.backups.restore");
@@ -44,6 +45,10 @@ public final class restore$run_sstable_loader extends AFunction {
         if (throttle != null) {
             cmd.add("-t");
             cmd.add(str(throttle));
+        }
+        if (excludedNodes instanceof String) {
+            // already as sstableloader takes them, "a,b"
+            excludedNodes = ((String) excludedNodes).isEmpty() ? null : RT.vector(excludedNodes);
         }
         if (RT.seq(excludedNodes) != null) {
             List<String> nodes = new ArrayList<>();
