@@ -149,9 +149,10 @@ class RestoreTest {
             Object old = RT.map(kw("backup_staging_dir"), conf.invoke(kw("backup_staging_dir")), kw("tmp_dir"), conf.invoke(kw("tmp_dir")),
                     kw("cassandra_home"), conf.invoke(kw("cassandra_home")));
             Map<Object, List<Object>> statuses = new ConcurrentHashMap<>();
+            Object sendFn = ((clojure.lang.IDeref) RT.var("norberix.request", "send-message-fn").deref()).deref();
             Clojure.var("norberix.request", "setup-requests").invoke(new clojure.lang.AFunction() {
                 public Object invoke(Object channel, Object status) {
-                    return statuses.computeIfAbsent(RT.get(status, kw("id")), k -> new CopyOnWriteArrayList<>()).add(status);
+                    return statuses.computeIfAbsent(String.valueOf(RT.get(status, kw("id"))), k -> new CopyOnWriteArrayList<>()).add(status);
                 }
             });
             Clojure.var("norberix.conf", "update-conf").invoke(RT.map(kw("backup_staging_dir"), null, kw("tmp_dir"), tmp.resolve("work").toString(),
@@ -196,6 +197,7 @@ class RestoreTest {
                 assertEquals(RT.vector(tag), get(c1.get(c1.size() - 1), kw("details"), kw("destination")));
             } finally {
                 Clojure.var("norberix.conf", "update-conf").invoke(old);
+                Clojure.var("norberix.request", "setup-requests").invoke(sendFn);
             }
         }
     }
