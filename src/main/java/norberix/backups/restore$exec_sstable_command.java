@@ -19,10 +19,11 @@ import org.apache.log4j.Logger;
 
 /**
  * exec-sstable-command [cmd req-id sudo], [cmd req-id sudo error]: runs cmd (a seq of strings; with
- * sudo when sudo is truthy) and reads its output with handle-input-stream (bulkload-input-parser,
- * progress reported under req-id) and its error output with handle-err-stream. Returns the load
- * status when it exits with 0 and no failure was seen; otherwise throws an ex-info whose message is
- * error (or "sstableloader failed") with the failures, and whose data holds :exit, :status and :err.
+ * sudo -n when sudo is truthy and the config does not turn sudo off) and reads its output with
+ * handle-input-stream (bulkload-input-parser, progress reported under req-id) and its error output
+ * with handle-err-stream. Returns the load status when it exits with 0 and no failure was seen;
+ * otherwise throws an ex-info whose message is error (or "sstableloader failed") with the failures,
+ * and whose data holds :exit, :status and :err.
  */
 public final class restore$exec_sstable_command extends AFunction {
     static final Logger log = Logger.getLogger("norberix.backups.restore");
@@ -30,6 +31,7 @@ public final class restore$exec_sstable_command extends AFunction {
     static final Var handleErrStream = RT.var("norberix.backups.restore", "handle-err-stream");
     static final Var parser = RT.var("norberix.backups.restore", "bulkload-input-parser");
     static final Var sudoOverride = RT.var("norberix.proc", "sudo-override?");
+    static final Var truthy = RT.var("norberix.util", "truthy?");
 
     public Object invoke(Object cmd, Object reqId, Object sudo) {
         return invoke(cmd, reqId, sudo, "sstableloader failed");
@@ -37,7 +39,7 @@ public final class restore$exec_sstable_command extends AFunction {
 
     public Object invoke(Object cmd, Object reqId, Object sudo, Object error) {
         List<String> args = new ArrayList<>();
-        if (RT.booleanCast(sudo) && !RT.booleanCast(sudoOverride.deref())) {
+        if (sudo != null && RT.booleanCast(truthy.invoke(sudo)) && !RT.booleanCast(sudoOverride.invoke())) {
             args.add("sudo");
             args.add("-n");
         }

@@ -18,8 +18,8 @@ import org.apache.log4j.Logger;
  * the sstables of dir (a table's directory, .../keyspace/table) to the cluster through the node's
  * sstableloader: -d target-node (the config's jmx_host when nil), -p the config's cassandra_port,
  * -t throttle (Mbit/s) and -i excluded-nodes (a seq, or one string "a,b") when given, the config's
- * CQL credentials when set; with sudo when the config's runs_sudo. Returns the load status
- * (exec-sstable-command).
+ * CQL credentials when set; with sudo for a package install (the config's is_package), whose data
+ * files the node's user owns. Returns the load status (exec-sstable-command).
  */
 public final class restore$run_sstable_loader extends AFunction {
     static final Logger log = Logger.getLogger("norberix.backups.restore");
@@ -67,7 +67,7 @@ public final class restore$run_sstable_loader extends AFunction {
         }
         cmd.add(str(dir));
         log.info("Loading " + dir + " into " + node + (targetNodeVersion != null ? " (version " + targetNodeVersion + ")" : ""));
-        return execSstableCommand.invoke(PersistentVector.create(cmd), reqId, getConfigMap.invoke(Keyword.intern("runs_sudo")),
+        return execSstableCommand.invoke(PersistentVector.create(cmd), reqId, getConfigMap.invoke(Keyword.intern("is_package")),
                 "sstableloader failed on " + dir);
     }
 
