@@ -17,7 +17,8 @@ import java.util.stream.Stream;
 
 /**
  * pit-staging-cleanup [expire-date]: deletes the commit logs waiting in the staging directory (the
- * config's backup_staging_dir, under commitlogs/) last modified before expire-date; returns their
+ * config's backup_staging_dir, where a file is kept as parent-id/destination-id/remote-path, a
+ * commit log's remote path under commitlogs/) last modified before expire-date; returns their
  * paths. Nothing without a staging directory.
  */
 public final class cleanup$pit_staging_cleanup extends AFunction {
@@ -30,14 +31,15 @@ public final class cleanup$pit_staging_cleanup extends AFunction {
         if (staging == null) {
             return deleted;
         }
-        Path dir = Paths.get(String.valueOf(staging), String.valueOf(commitLogDirName.deref()));
+        final Path dir = Paths.get(String.valueOf(staging));
         if (!Files.isDirectory(dir)) {
             return deleted;
         }
+        final Path logs = Paths.get(String.valueOf(commitLogDirName.deref()));
         long limit = cleanup$is_tag_active_QMARK_.seconds(expireDate) * 1000;
         List<Path> files = new ArrayList<>();
         try (Stream<Path> s = Files.walk(dir)) {
-            s.filter(Files::isRegularFile).forEach(files::add);
+            s.filter(f -> Files.isRegularFile(f) && inCommitlogs(dir.relativize(f), logs)).forEach(files::add);
             for (Path f : files) {
                 if (Files.getLastModifiedTime(f).toMillis() < limit) {
                     Files.deleteIfExists(f);
@@ -48,5 +50,10 @@ public final class cleanup$pit_staging_cleanup extends AFunction {
             throw Util.sneakyThrow(e);
         }
         return deleted;
+    }
+
+    /** True when rel, a path in the staging directory, is a commit log's: parent-id/destination-id/commitlogs/... */
+    static boolean inCommitlogs(Path rel, Path logs) {
+        return rel.getNameCount() > 3 && rel.getName(2).equals(logs);
     }
 }
