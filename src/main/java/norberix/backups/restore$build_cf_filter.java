@@ -9,12 +9,14 @@ import java.util.Set;
 
 /**
  * build-cf-filter [column-families]: a predicate of a table's name: true for those of
- * column-families, for every table when column-families is empty or nil.
+ * column-families (a seq, or one name), for every table when column-families is empty or nil.
  */
 public final class restore$build_cf_filter extends AFunction {
     public Object invoke(Object columnFamilies) {
         final Set<String> names = new HashSet<>();
-        for (Object cf : RT.seqToArray(RT.seq(columnFamilies))) {
+        // one table may come as a plain string
+        Object cfs = columnFamilies instanceof String ? RT.vector(columnFamilies) : columnFamilies;
+        for (Object cf : RT.seqToArray(RT.seq(cfs))) {
             names.add(name(cf));
         }
         return new AFunction() {
