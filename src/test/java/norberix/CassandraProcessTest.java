@@ -47,16 +47,17 @@ class CassandraProcessTest {
 
     @BeforeEach
     void config() {
-        Atom config = (Atom) Clojure.var("norberix.conf", "config").deref();
-        savedConfig = config.deref();
+        savedConfig = config().deref();
         // the stand-in node's tarball-style home; its client port is CQL's; no sudo here
-        config.swap(Clojure.var("clojure.core", "assoc"), kw("cassandra_home"), "stubs/cassandra",
-                RT.list(kw("thrift_port"), 9042L, kw("runs_sudo"), 0L, kw("is_package"), false));
+        set("cassandra_home", "stubs/cassandra");
+        set("thrift_port", 9042L);
+        set("runs_sudo", 0L);
+        set("is_package", false);
     }
 
     @AfterEach
     void restore() {
-        ((Atom) Clojure.var("norberix.conf", "config").deref()).reset(savedConfig);
+        config().reset(savedConfig);
     }
 
     static Object kw(String name) {
@@ -67,8 +68,12 @@ class CassandraProcessTest {
         return ((IFn) Clojure.var(NS, name)).applyTo(RT.seq(args));
     }
 
+    static Atom config() {
+        return (Atom) RT.var("norberix.conf", "config").deref();
+    }
+
     static void set(String key, Object value) {
-        ((Atom) Clojure.var("norberix.conf", "config").deref()).swap(Clojure.var("clojure.core", "assoc"), kw(key), value);
+        config().swap(RT.var("clojure.core", "assoc"), kw(key), value);
     }
 
     static Object withRedefs(Object redefs, java.util.function.Supplier<Object> body) {
@@ -96,8 +101,8 @@ class CassandraProcessTest {
 
     @Test
     void scriptOrServicePerInstallType() {
-        Object start = RT.map(kw("service"), "start", kw("package"), Clojure.var(NS, "package-start-script").deref(),
-                kw("tarball"), Clojure.var(NS, "tarball-start-script").deref());
+        Object start = RT.map(kw("service"), "start", kw("package"), RT.var(NS, "package-start-script").deref(),
+                kw("tarball"), RT.var(NS, "tarball-start-script").deref());
         // tarball: bin/ under the configured home, or under the agent's directory without one
         assertEquals(RT.vector("stubs/cassandra/./bin/start-cassandra"), call("get-command-script", start));
         set("cassandra_home", null);
@@ -105,8 +110,8 @@ class CassandraProcessTest {
         // package: the init script as a service, through /etc/init.d without a service command,
         // the package script without an init script
         set("is_package", "true");
-        Var init = (Var) Clojure.var(NS, "get-init-scripts");
-        Var service = (Var) Clojure.var(NS, "pick-service");
+        Var init = RT.var(NS, "get-init-scripts");
+        Var service = RT.var(NS, "pick-service");
         IFn cassandra = new AFunction() { public Object invoke() { return "cassandra"; } };
         IFn none = new AFunction() { public Object invoke() { return null; } };
         assertEquals(RT.vector("/usr/sbin/service", "cassandra", "start"), withRedefs(RT.map(init, cassandra, service,
