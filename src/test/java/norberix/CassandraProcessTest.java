@@ -46,7 +46,7 @@ class CassandraProcessTest {
     }
 
     @BeforeEach
-    void config() {
+    void setUp() {
         savedConfig = config().deref();
         // the stand-in node's tarball-style home; its client port is CQL's; no sudo here
         set("cassandra_home", "stubs/cassandra");
