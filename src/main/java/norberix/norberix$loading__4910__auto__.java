@@ -22,6 +22,7 @@ public final class norberix$loading__4910__auto__ extends AFunction {
             require.invoke(Symbol.intern("norberix.nodedetails.streams"));
             require.invoke(Symbol.intern("norberix.request"));
             require.invoke(Symbol.intern("norberix.messaging"));
+            require.invoke(Symbol.intern("norberix.cassandra-process"));
             require.invoke(Symbol.intern("norberix.backups.destinations"));
         } finally {
             Var.popThreadBindings();

@@ -83,6 +83,8 @@ try {
         "forceremove", RT.var("norberix.jmx.operations", "forceremove"),
         "assassinate", RT.var("norberix.jmx.operations", "assassinate"),
         "take-snapshot", RT.var("norberix.jmx.operations", "take-snapshot"),
+        "start", RT.var("norberix.cassandra-process", "start-daemon"),
+        "stop", RT.var("norberix.cassandra-process", "stop-daemon"),
     }));
     Var var5 = const__11;
     var5.setMeta(((IPersistentMap) const__12));

@@ -37,7 +37,7 @@ class CassandraProcessTest {
 
     @BeforeAll
     static void load() {
-        Clojure.var("clojure.core", "require").invoke(Clojure.read(NS));
+        Clojure.var("clojure.core", "require").invoke(Clojure.read("norberix.norberix"));
         Clojure.var("norberix.request", "setup-requests").invoke(new AFunction() {
             public Object invoke(Object channel, Object status) {
                 return statuses.add((Map<?, ?>) status);
@@ -91,6 +91,11 @@ class CassandraProcessTest {
             }
         }
         return null;
+    }
+
+    /** Runs a command from the server as the agent does (norberix.norberix/run-command) and waits for it. */
+    static void runCommand(Object cmd) throws InterruptedException {
+        ((Thread) Clojure.var("norberix.norberix", "run-command").invoke(cmd)).join();
     }
 
     static long freePort() throws Exception {
@@ -153,9 +158,9 @@ class CassandraProcessTest {
     }
 
     @Test
-    void startsThatCannotRunEndInError() {
-        assertThrows(IllegalArgumentException.class,
-                () -> call("start-daemon", RT.map(kw("req-id"), "s-1", kw("timeout"), "soon")));
+    void startsThatCannotRunEndInError() throws Exception {
+        runCommand(RT.map(kw("command"), "start", kw("req-id"), "s-1", kw("timeout"), "soon"));
+        assertEquals("error", ((Map<?, ?>) statusOf("s-1")).get(kw("state")));
         set("cassandra_home", "no/such/home");
         Object error = call("start-daemon", RT.map(kw("req-id"), "s-2", kw("timeout"), 5L));
         assertTrue(((String) error).contains("no/such/home/./bin/start-cassandra"), String.valueOf(error));
@@ -170,10 +175,10 @@ class CassandraProcessTest {
         Path pid = Path.of(data, "cassandra.pid");
         assumeTrue(Files.exists(pid) && new File("/proc/" + Files.readString(pid).trim()).exists(),
                 "no node started from stubs/cassandra runs");
-        assertEquals(true, call("stop-daemon", RT.map(kw("req-id"), "stop-1", kw("drain_first"), true, kw("timeout"), 120L)));
+        runCommand(RT.map(kw("command"), "stop", kw("req-id"), "stop-1", kw("drain_first"), true, kw("timeout"), 120L));
         assertEquals("success", ((Map<?, ?>) statusOf("stop-1")).get(kw("state")));
         assertFalse(Files.exists(pid));
-        assertEquals(true, call("start-daemon", RT.map(kw("req-id"), "start-1", kw("timeout"), 180L)));
+        runCommand(RT.map(kw("command"), "start", kw("req-id"), "start-1", kw("timeout"), 180L));
         assertEquals("success", ((Map<?, ?>) statusOf("start-1")).get(kw("state")));
         assertTrue(Files.exists(pid));
     }
