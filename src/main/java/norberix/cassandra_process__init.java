@@ -199,8 +199,8 @@ packageStartScriptVar.bindRoot((Object)"/usr/share/datastax-agent/bin/start-cass
 Var packageStopScriptVar = (Var)const__18;
 packageStopScriptVar.setMeta((IPersistentMap)const__20);
 packageStopScriptVar.bindRoot((Object)"/usr/share/datastax-agent/bin/stop-cassandra");
-// Tarball script paths are relative. They resolve against the agent process's working directory,
-// not the install location.
+// Tarball script paths are relative. get-command-script resolves them under the config's cassandra_home,
+// or against the agent process's working directory when that is not set.
 Var tarballStartScriptVar = (Var)const__21;
 tarballStartScriptVar.setMeta((IPersistentMap)const__23);
 tarballStartScriptVar.bindRoot((Object)"./bin/start-cassandra");
