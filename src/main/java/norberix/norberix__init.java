@@ -90,6 +90,8 @@ try {
         "create-solr-core", RT.var("norberix.enterprise.solr", "create-core"),
         "solr-query", RT.var("norberix.enterprise.solr", "query"),
         "solr-core-status", RT.var("norberix.enterprise.solr", "core-status"),
+        "start", RT.var("norberix.cassandra-process", "start-daemon"),
+        "stop", RT.var("norberix.cassandra-process", "stop-daemon"),
     }));
     Var var5 = const__11;
     var5.setMeta(((IPersistentMap) const__12));
