@@ -1,0 +1,24 @@
+package norberix.os;
+
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IPersistentVector;
+import clojure.lang.ISeq;
+import clojure.lang.PersistentHashMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** parse-disk-stats: a PhysicalDisk perf-map as {metric value} per disk (diskstat-pair->metric). */
+public final class win32_metrics$parse_disk_stats extends AFunction {
+    static final Var toMetric = RT.var("norberix.os.win32-metrics", "diskstat-pair->metric");
+
+    public Object invoke(Object perfMap) {
+        IPersistentMap out = PersistentHashMap.EMPTY;
+        for (ISeq s = RT.seq(perfMap); s != null; s = s.next()) {
+            IPersistentVector m = (IPersistentVector) toMetric.invoke(s.first());
+            if (m != null)
+                out = out.assoc(m.nth(0), m.nth(1));
+        }
+        return out;
+    }
+}
