@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** macOS and Windows: each parser and converter on command output written for the test, and the damped load average. */
+/** macOS and Windows: parsers and converters on written output, and the damped load average. */
 class OtherOsTest {
     static IFn osx(String name) {
         return Clojure.var("norberix.os.osx-disks", name);
