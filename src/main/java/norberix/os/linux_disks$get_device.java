@@ -21,14 +21,15 @@ public final class linux_disks$get_device extends AFunction {
 
     public Object invoke(Object dirAndPartition) {
         Object dir = RT.nth(dirAndPartition, 0);
-        IPersistentVector out = (IPersistentVector) runProc.invoke(RT.vector("stat", "-c", "%D", dir.toString()));
-        IPersistentVector mm = (IPersistentVector) getMajorMinor.invoke(out.nth(0));
         Object name;
         try {
+            IPersistentVector out = (IPersistentVector) runProc.invoke(RT.vector("stat", "-c", "%D", dir.toString()));
+            IPersistentVector mm = (IPersistentVector) getMajorMinor.invoke(out.nth(0));
             name = matchProcPartitions.invoke(mm.nth(0), mm.nth(1),
                     RT.seq(Files.readAllLines(Paths.get("/proc/partitions"))));
-        } catch (java.io.IOException e) {
-            throw clojure.lang.Util.sneakyThrow(e);
+        } catch (Exception e) {
+            // No such directory, or no stat.
+            return null;
         }
         if (name == null)
             return null;
