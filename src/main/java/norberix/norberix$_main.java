@@ -28,6 +28,12 @@ public final class norberix$_main extends RestFn {
     static final Var loadDestinations = RT.var("norberix.backups.destinations", "load-destinations");
     static final Var addCallback = RT.var("norberix.conf", "add-callback");
     static final Var partial = RT.var("clojure.core", "partial");
+    static final Var osCollectors = RT.var("norberix.norberix", "os-collectors");
+    static final Var collectors = RT.var("norberix.os.metrics", "collectors");
+    static final Var getThreadpoolSize = RT.var("norberix.os.metrics", "get-threadpool-size");
+    static final Var threadFactory = RT.var("norberix.util", "thread-factory");
+    static final Var currentTime = RT.var("norberix.util", "current-time");
+    static final Var processMetricMap = RT.var("norberix.rollup", "process-metric-map");
 
     public int getRequiredArity() {
         return 0;
@@ -52,8 +58,52 @@ public final class norberix$_main extends RestFn {
         String channel = RT.get(conf, RT.keyword(null, "my_channel_prefix")) + "/" + address;
         subscribe.invoke(channel, runCommand.getRawRoot());
         startMessaging.invoke(conf, new onConnect(address, channel));
+        // OS metrics every shorttime_interval seconds, to the server and into the rollups.
+        ((clojure.lang.Atom) osCollectors.deref()).reset(startOsMetrics(conf, address));
         // Runs until -stop delivers stopped, or the process is ended.
         return deref.invoke(stopped.deref());
+    }
+
+    /**
+     * Starts this OS's collectors on a pool of daemon threads, each every shorttime_interval seconds
+     * (a long one samples over that time, so runs back to back); returns the pool, or nil where the
+     * OS has no collectors.
+     */
+    static Object startOsMetrics(Object conf, final Object address) {
+        Object size = getThreadpoolSize.invoke();
+        if (size == null) {
+            return null;
+        }
+        long period = RT.longCast(RT.get(conf, RT.keyword(null, "shorttime_interval")));
+        java.util.concurrent.ScheduledExecutorService pool = java.util.concurrent.Executors.newScheduledThreadPool(
+                RT.intCast(size), (java.util.concurrent.ThreadFactory) threadFactory.invoke("os-metrics", Boolean.TRUE));
+        Object c = collectors.invoke(new clojure.lang.AFunction() {
+            // Each {metric value} map: to the server, and into the rollups once norberix.rollup is loaded.
+            public Object invoke(Object values) {
+                long ts = RT.longCast(currentTime.invoke()) / 1000;
+                sendMessage.invoke("/metrics", RT.map(RT.keyword(null, "id"), address, RT.keyword(null, "ts"), ts,
+                        RT.keyword(null, "metrics"), values));
+                return processMetricMap.isBound() ? processMetricMap.invoke(RT.vector(ts, values)) : null;
+            }
+        }, period, pool);
+        for (ISeq s = RT.seq(RT.get(c, RT.keyword(null, "short"))); s != null; s = s.next()) {
+            pool.scheduleAtFixedRate(logged(s.first()), 0, period, java.util.concurrent.TimeUnit.SECONDS);
+        }
+        for (ISeq s = RT.seq(RT.get(c, RT.keyword(null, "long"))); s != null; s = s.next()) {
+            pool.scheduleAtFixedRate(logged(s.first()), 0, period, java.util.concurrent.TimeUnit.SECONDS);
+        }
+        return pool;
+    }
+
+    /** A collector whose failure is logged and doesn't end its schedule. */
+    static Runnable logged(final Object f) {
+        return () -> {
+            try {
+                ((clojure.lang.IFn) f).invoke();
+            } catch (Throwable t) {
+                log.warn("OS metric collector failed", t);
+            }
+        };
     }
 
     /** On each connect the agent tells the server who it is and where it takes commands. */

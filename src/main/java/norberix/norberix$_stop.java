@@ -13,6 +13,7 @@ public final class norberix$_stop extends RestFn {
     static final Var stopped = RT.var("norberix.norberix", "stopped");
     static final Var deliver = RT.var("clojure.core", "deliver");
     static final Var stompConn = RT.var("norberix.messaging", "stomp-conn");
+    static final Var osCollectors = RT.var("norberix.norberix", "os-collectors");
 
     public int getRequiredArity() {
         return 0;
@@ -20,6 +21,11 @@ public final class norberix$_stop extends RestFn {
 
     public Object doInvoke(Object args) {
         log.info("Stopping agent");
+        // os metrics: the collectors' pool
+        Object pool = ((IDeref) osCollectors.deref()).deref();
+        if (pool != null) {
+            ((java.util.concurrent.ExecutorService) pool).shutdownNow();
+        }
         // messaging: the connection to the server
         StompConnection conn = (StompConnection) ((IDeref) stompConn.deref()).deref();
         if (conn != null) {

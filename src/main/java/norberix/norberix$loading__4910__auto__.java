@@ -21,6 +21,7 @@ public final class norberix$loading__4910__auto__ extends AFunction {
             require.invoke(Symbol.intern("norberix.request"));
             require.invoke(Symbol.intern("norberix.messaging"));
             require.invoke(Symbol.intern("norberix.backups.destinations"));
+            require.invoke(Symbol.intern("norberix.os.metrics"));
         } finally {
             Var.popThreadBindings();
         }

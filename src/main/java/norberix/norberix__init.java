@@ -33,6 +33,8 @@ public static Var const__9;
 public static AFn const__10;
 public static Var const__11;
 public static AFn const__12;
+public static Var const__13;
+public static AFn const__14;
 
 public static void __init0() {
     const__0 = ((Var)RT.var("clojure.core", "in-ns"));
@@ -48,6 +50,8 @@ public static void __init0() {
     const__10 = ((AFn)RT.map(RT.keyword(null, "doc"), "The commands the server may send: each name, and the public function that carries it out.", RT.keyword(null, "file"), "norberix/norberix.clj"));
     const__11 = ((Var)RT.var("norberix.norberix", "run-command"));
     const__12 = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "cmd")) })), RT.keyword(null, "doc"), "Carries out a command from the server under its request id.", RT.keyword(null, "file"), "norberix/norberix.clj"));
+    const__13 = ((Var)RT.var("norberix.norberix", "os-collectors"));
+    const__14 = ((AFn)RT.map(RT.keyword(null, "doc"), "An atom holding the pool that runs the OS metric collectors while they run.", RT.keyword(null, "file"), "norberix/norberix.clj"));
 }
 
 public static void load() {
@@ -75,6 +79,9 @@ try {
     Var var5 = const__11;
     var5.setMeta(((IPersistentMap) const__12));
     var5.bindRoot((new norberix$run_command() ));
+    Var var6 = const__13;
+    var6.setMeta(((IPersistentMap) const__14));
+    var6.bindRoot(((IFn) RT.var("clojure.core", "atom").getRawRoot()).invoke(null));
 }
 catch (Throwable v) {
     throw Util.sneakyThrow(v);
