@@ -18,6 +18,11 @@ public final class norberix$_main extends RestFn {
     static final Var getConfigMap = RT.var("norberix.conf", "get-config-map");
     static final Var makeSafeToLog = RT.var("norberix.util", "make-safe-to-log");
     static final Var setupJmx = RT.var("norberix.jmx", "setup-jmx");
+    static final Var startJmxPool = RT.var("norberix.jmx.operations", "start-jmx-pool");
+    static final Var maybeRestartJmxPool = RT.var("norberix.jmx.operations", "maybe-restart-jmx-pool");
+    static final Var getStreams = RT.var("norberix.nodedetails.streams", "get-streams");
+    /** The schedule sending the node's details while the agent runs. */
+    static volatile java.util.concurrent.ScheduledExecutorService nodeDetails;
     static final Var config = RT.var("norberix.conf", "config");
     static final Var setupRequests = RT.var("norberix.request", "setup-requests");
     static final Var startMessaging = RT.var("norberix.messaging", "start-messaging");
@@ -28,6 +33,10 @@ public final class norberix$_main extends RestFn {
     static final Var loadDestinations = RT.var("norberix.backups.destinations", "load-destinations");
     static final Var addCallback = RT.var("norberix.conf", "add-callback");
     static final Var partial = RT.var("clojure.core", "partial");
+    static final Var setupCassandra = RT.var("norberix.cassandra", "setup-cassandra");
+    static final Var setupRollups = RT.var("norberix.rollup", "setup-rollups");
+    static final Var makeAsync = RT.var("norberix.cassandra", "make-async");
+    static final Var storeRollup = RT.var("norberix.cassandra", "store-rollup");
     static final Var osCollectors = RT.var("norberix.norberix", "os-collectors");
     static final Var collectors = RT.var("norberix.os.metrics", "collectors");
     static final Var getThreadpoolSize = RT.var("norberix.os.metrics", "get-threadpool-size");
@@ -51,6 +60,10 @@ public final class norberix$_main extends RestFn {
         addCallback.invoke(partial.invoke(loadDestinations, Boolean.FALSE));
         // JMX to the config's node; its broadcast address is found (and logged) in the background.
         setupJmx.invoke(null, null);
+        // CQL (after JMX): the storage and monitored sessions, connected by a startup thread.
+        setupCassandra.invoke(getConfigMap.invoke());
+        // Completed rollups are stored on the node through the async queue.
+        setupRollups.invoke(getConfigMap.invoke(), makeAsync.invoke(storeRollup.getRawRoot()));
         // Messaging: request statuses go out through it, commands come in on the agent's own channel.
         Object conf = deref.invoke(config.deref());
         setupRequests.invoke(sendMessage.getRawRoot());
@@ -58,6 +71,22 @@ public final class norberix$_main extends RestFn {
         String channel = RT.get(conf, RT.keyword(null, "my_channel_prefix")) + "/" + address;
         subscribe.invoke(channel, runCommand.getRawRoot());
         startMessaging.invoke(conf, new onConnect(address, channel));
+        // Node operations: their JMX pool, made anew when the JMX settings change.
+        startJmxPool.invoke();
+        addCallback.invoke(maybeRestartJmxPool.getRawRoot());
+        // The node's details (its outgoing streams) every poll_period seconds.
+        nodeDetails = java.util.concurrent.Executors.newScheduledThreadPool(
+                ((Number) RT.get(conf, RT.keyword(null, "nodedetails_threadpool_size"), 3L)).intValue());
+        nodeDetails.scheduleWithFixedDelay(() -> {
+            try {
+                Object streams = getStreams.invoke();
+                if (streams != null) {
+                    sendMessage.invoke("/nodedetails", RT.map(RT.keyword(null, "id"), address, RT.keyword(null, "streams"), streams));
+                }
+            } catch (Throwable t) {
+                log.error("Sending the node details failed", t);
+            }
+        }, 0, ((Number) RT.get(conf, RT.keyword(null, "poll_period"), 60L)).longValue(), java.util.concurrent.TimeUnit.SECONDS);
         // OS metrics every shorttime_interval seconds, to the server and into the rollups.
         ((clojure.lang.Atom) osCollectors.deref()).reset(startOsMetrics(conf, address));
         // Runs until -stop delivers stopped, or the process is ended.
@@ -78,12 +107,12 @@ public final class norberix$_main extends RestFn {
         java.util.concurrent.ScheduledExecutorService pool = java.util.concurrent.Executors.newScheduledThreadPool(
                 RT.intCast(size), (java.util.concurrent.ThreadFactory) threadFactory.invoke("os-metrics", Boolean.TRUE));
         Object c = collectors.invoke(new clojure.lang.AFunction() {
-            // Each {metric value} map: to the server, and into the rollups once norberix.rollup is loaded.
+            // Each {metric value} map: to the server, and into the rollups.
             public Object invoke(Object values) {
                 long ts = RT.longCast(currentTime.invoke()) / 1000;
                 sendMessage.invoke("/metrics", RT.map(RT.keyword(null, "id"), address, RT.keyword(null, "ts"), ts,
                         RT.keyword(null, "metrics"), values));
-                return processMetricMap.isBound() ? processMetricMap.invoke(RT.vector(ts, values)) : null;
+                return processMetricMap.invoke(RT.vector(ts, values));
             }
         }, period, pool);
         for (ISeq s = RT.seq(RT.get(c, RT.keyword(null, "short"))); s != null; s = s.next()) {
