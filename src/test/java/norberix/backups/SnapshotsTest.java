@@ -139,7 +139,8 @@ class SnapshotsTest {
         Map<Object, Object> statuses = new ConcurrentHashMap<>();
         Clojure.var("norberix.request", "setup-requests").invoke(new clojure.lang.AFunction() {
             public Object invoke(Object channel, Object status) {
-                return statuses.put(RT.get(status, kw("id")), status);
+                Object id = RT.get(status, kw("id"));
+                return id == null ? null : statuses.put(id, status);
             }
         });
         Clojure.var("norberix.conf", "update-conf").invoke(RT.map(kw("remote_backup_endpoint"), "http://127.0.0.1:4568",
