@@ -1,0 +1,17 @@
+package norberix.util;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** Adds norberix.util.cassandra-util to clojure.core/*loaded-libs*. */
+public final class cassandra_util$fn__15121 extends AFunction {
+    static final Var commute = RT.var("clojure.core", "commute");
+    static final Var loadedLibs = RT.var("clojure.core", "*loaded-libs*");
+    static final Var conj = RT.var("clojure.core", "conj");
+
+    public Object invoke() {
+        return commute.invoke(loadedLibs.deref(), conj.getRawRoot(), Symbol.intern("norberix.util.cassandra-util"));
+    }
+}
