@@ -19,12 +19,14 @@ import org.apache.log4j.Logger;
  * :command and its arguments under the names its arglists use. The function the command table
  * gives for it runs as (with-request req-id ...): status "starting", then the call in a new thread,
  * "error" if it throws. An operation that takes req-id reports its own end; for the others
- * "success" is sent when the call returns. Returns the thread, nil for an unknown command.
+ * "success" is sent when the call returns (naming the File it returns, if it does). The operation's
+ * namespace is required first. Returns the thread, nil for an unknown command.
  */
 public final class norberix$run_command extends AFunction {
     static final Logger log = Logger.getLogger("norberix.norberix");
     static final Var commands = RT.var("norberix.norberix", "commands");
     static final Var setOpStatus = RT.var("norberix.request", "set-op-status");
+    static final Var require = RT.var("clojure.core", "require");
     static final Keyword COMMAND = RT.keyword(null, "command");
     static final Keyword REQ_ID = RT.keyword(null, "req-id");
     static final Keyword ARGLISTS = RT.keyword(null, "arglists");
@@ -43,6 +45,8 @@ public final class norberix$run_command extends AFunction {
             }
             return null;
         }
+        // the namespace of the operation is loaded when it is first asked for
+        require.invoke(op.ns.getName());
         // the arguments by the names of the first arglist; a map argument ({:keys [...]}) gets the whole command
         final List<Object> args = new ArrayList<>();
         boolean takesReqId = false;
@@ -65,9 +69,14 @@ public final class norberix$run_command extends AFunction {
         Thread thread = new Thread(new Runnable() {
             public void run() {
                 try {
-                    ((IFn) op).applyTo(RT.seq(args));
+                    Object result = ((IFn) op).applyTo(RT.seq(args));
                     if (!reportsItsEnd) {
-                        setOpStatus.invoke(reqId, "success");
+                        // a File made for the server (the support tarball) is named in the reply
+                        if (result instanceof java.io.File) {
+                            setOpStatus.invoke(reqId, "success", ((java.io.File) result).getPath());
+                        } else {
+                            setOpStatus.invoke(reqId, "success");
+                        }
                     }
                 } catch (Throwable e) {
                     log.error("Request " + reqId + " failed", e);

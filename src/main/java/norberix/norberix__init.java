@@ -71,6 +71,7 @@ try {
     // The command table, one line per command: its name, and the Var of the function it runs.
     var4.bindRoot(RT.map(new Object[] {
         "update-conf", RT.var("norberix.conf", "update-conf"),
+        "make-support-tarball", RT.var("norberix.support", "make-support-tarball"),
     }));
     Var var5 = const__11;
     var5.setMeta(((IPersistentMap) const__12));

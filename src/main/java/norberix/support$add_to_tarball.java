@@ -65,7 +65,9 @@ public final class support$add_to_tarball extends AFunction {
 
     static void add(TarArchiveOutputStream out, File f, String name) throws IOException {
         if (f.isDirectory()) {
-            out.putArchiveEntry(new TarArchiveEntry(f, name + "/"));
+            TarArchiveEntry dir = new TarArchiveEntry(name + "/");
+            dir.setModTime(f.lastModified());
+            out.putArchiveEntry(dir);
             out.closeArchiveEntry();
             File[] children = f.listFiles();
             if (children != null) {
@@ -75,8 +77,11 @@ public final class support$add_to_tarball extends AFunction {
                 }
             }
         } else if (f.isFile()) {
-            TarArchiveEntry entry = new TarArchiveEntry(f, name);
-            long size = entry.getSize();
+            // name, size and time only: no extended headers for the file's other attributes
+            TarArchiveEntry entry = new TarArchiveEntry(name);
+            long size = f.length();
+            entry.setSize(size);
+            entry.setModTime(f.lastModified());
             out.putArchiveEntry(entry);
             // Exactly the size the entry gives, though a log may grow (or be cut) meanwhile.
             byte[] buf = new byte[65536];
