@@ -77,7 +77,8 @@ public final class support$make_support_tarball extends AFunction {
             log.info("Support tarball made: " + gz);
             return gz;
         } catch (Throwable t) {
-            log.error("Could not make the support tarball", t);
+            log.error("Could not make the support tarball: " + t);
+            log.debug("Support tarball", t);
             return null;
         } finally {
             if (tar != null) {
