@@ -46,7 +46,15 @@ public final class norberix$run_command extends AFunction {
             return null;
         }
         // the namespace of the operation is loaded when it is first asked for
-        require.invoke(op.ns.getName());
+        try {
+            require.invoke(op.ns.getName());
+        } catch (Throwable e) {
+            log.error("Can't load " + op.ns + " for command " + name, e);
+            if (reqId != null) {
+                setOpStatus.invoke(reqId, "error", String.valueOf(e));
+            }
+            return null;
+        }
         // the arguments by the names of the first arglist; a map argument ({:keys [...]}) gets the whole command
         final List<Object> args = new ArrayList<>();
         boolean takesReqId = false;
