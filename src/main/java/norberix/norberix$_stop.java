@@ -17,6 +17,7 @@ public final class norberix$_stop extends RestFn {
     static final Var stompConn = RT.var("norberix.messaging", "stomp-conn");
     static final Var stopDoneWorker = RT.var("norberix.rollup", "stop-done-worker");
     static final Var jmxPoolShutdownFn = RT.var("norberix.jmx.operations", "jmx-pool-shutdown-fn");
+    static final Var osCollectors = RT.var("norberix.norberix", "os-collectors");
 
     public int getRequiredArity() {
         return 0;
@@ -24,6 +25,11 @@ public final class norberix$_stop extends RestFn {
 
     public Object doInvoke(Object args) {
         log.info("Stopping agent");
+        // os metrics: the collectors' pool
+        Object pool = ((IDeref) osCollectors.deref()).deref();
+        if (pool != null) {
+            ((java.util.concurrent.ExecutorService) pool).shutdownNow();
+        }
         // node details and node operations: the schedule and the JMX pool
         if (norberix$_main.nodeDetails != null) {
             norberix$_main.nodeDetails.shutdownNow();

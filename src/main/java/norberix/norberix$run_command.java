@@ -19,14 +19,13 @@ import org.apache.log4j.Logger;
  * :command and its arguments under the names its arglists use. The function the command table
  * gives for it runs as (with-request req-id ...): status "starting", then the call in a new thread,
  * "error" if it throws. An operation that takes req-id reports its own end; for the others
- * "success" is sent when the call returns (naming the File it returns, if it does). The operation's
- * namespace is required first. Returns the thread, nil for an unknown command.
+ * "success" is sent when the call returns. Returns the thread, nil for an unknown command.
  */
 public final class norberix$run_command extends AFunction {
     static final Logger log = Logger.getLogger("norberix.norberix");
     static final Var commands = RT.var("norberix.norberix", "commands");
     static final Var setOpStatus = RT.var("norberix.request", "set-op-status");
-    static final Var require = RT.var("clojure.core", "require");
+    static final Var makeSafeToLog = RT.var("norberix.util", "make-safe-to-log");
     static final Keyword COMMAND = RT.keyword(null, "command");
     static final Keyword REQ_ID = RT.keyword(null, "req-id");
     static final Keyword ARGLISTS = RT.keyword(null, "arglists");
@@ -42,16 +41,6 @@ public final class norberix$run_command extends AFunction {
             log.warn("Unknown command " + name);
             if (reqId != null) {
                 setOpStatus.invoke(reqId, "error", "Unknown command: " + name);
-            }
-            return null;
-        }
-        // the namespace of the operation is loaded when it is first asked for
-        try {
-            require.invoke(op.ns.getName());
-        } catch (Throwable e) {
-            log.error("Can't load " + op.ns + " for command " + name, e);
-            if (reqId != null) {
-                setOpStatus.invoke(reqId, "error", String.valueOf(e));
             }
             return null;
         }
@@ -79,12 +68,7 @@ public final class norberix$run_command extends AFunction {
                 try {
                     Object result = ((IFn) op).applyTo(RT.seq(args));
                     if (!reportsItsEnd) {
-                        // a File made for the server (the support tarball) is named in the reply
-                        if (result instanceof java.io.File) {
-                            setOpStatus.invoke(reqId, "success", ((java.io.File) result).getPath());
-                        } else {
-                            setOpStatus.invoke(reqId, "success");
-                        }
+                        setOpStatus.invoke(reqId, "success", details(result));
                     }
                 } catch (Throwable e) {
                     log.error("Request " + reqId + " failed", e);
@@ -94,5 +78,14 @@ public final class norberix$run_command extends AFunction {
         });
         thread.start();
         return thread;
+    }
+
+    /** What a call returned, as the details of its status: data as it is, anything else as text. */
+    static Object details(Object result) {
+        if (result == null || result instanceof String || result instanceof Number || result instanceof Boolean
+                || result instanceof clojure.lang.IPersistentCollection) {
+            return makeSafeToLog.invoke(result);
+        }
+        return String.valueOf(result);
     }
 }
