@@ -11,7 +11,8 @@ import java.io.File;
 /**
  * dir-fn-factory [package else]: a function of no arguments giving the directory to include: the
  * absolute path package on a package install (the config's is_package), else the path else under
- * the node's install directory ($CASSANDRA_HOME, or the one above its configuration directory);
+ * the node's install directory (the config's cassandra_home, or the one above its configuration
+ * directory);
  * nil when that directory isn't there.
  */
 public final class support$dir_fn_factory extends AFunction {
@@ -25,8 +26,9 @@ public final class support$dir_fn_factory extends AFunction {
                 if (RT.booleanCast(RT.get(((IDeref) config.deref()).deref(), Keyword.intern("is_package")))) {
                     dir = new File(pkg.toString());
                 } else {
-                    String home = System.getenv("CASSANDRA_HOME");
-                    if (home == null || home.isEmpty()) {
+                    Object configured = RT.get(((IDeref) config.deref()).deref(), Keyword.intern("cassandra_home"));
+                    String home = configured == null || configured.toString().isEmpty() ? null : configured.toString();
+                    if (home == null) {
                         Object conf = getConfLocation.invoke();
                         home = conf == null ? null : new File(conf.toString()).getParent();
                     }

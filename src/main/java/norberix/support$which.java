@@ -1,6 +1,8 @@
 package norberix;
 
 import clojure.lang.AFunction;
+import clojure.lang.IDeref;
+import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -10,11 +12,12 @@ import java.util.List;
 
 /**
  * which [executable]: used to find the nodetool and cassandra-cli executables (and the node's other
- * tools): the full path of the first executable file of that name on the PATH, in $CASSANDRA_HOME/bin,
- * or in the bin directory beside the node's configuration directory (a tarball install); nil when
- * there is none.
+ * tools): the full path of the first executable file of that name on the PATH, in the bin directory
+ * of the config's cassandra_home, or in the one beside the node's configuration directory (a tarball
+ * install); nil when there is none.
  */
 public final class support$which extends AFunction {
+    static final Var config = RT.var("norberix.conf", "config");
     static final Var getConfLocation = RT.var("norberix.support", "get-conf-location");
 
     public Object invoke(Object executable) {
@@ -27,9 +30,9 @@ public final class support$which extends AFunction {
                 }
             }
         }
-        String home = System.getenv("CASSANDRA_HOME");
-        if (home != null && !home.isEmpty()) {
-            dirs.add(new File(home, "bin"));
+        Object home = RT.get(((IDeref) config.deref()).deref(), Keyword.intern("cassandra_home"));
+        if (home != null && !home.toString().isEmpty()) {
+            dirs.add(new File(home.toString(), "bin"));
         }
         for (File d : dirs) {
             File f = new File(d, executable.toString());

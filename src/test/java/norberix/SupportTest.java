@@ -29,8 +29,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * norberix.support against the running node: the tarball the server's command makes, its space
- * check, and the flattening of the collector map. The node's tools are found through CASSANDRA_HOME
- * (stubs/cassandra, set for the tests in pom.xml).
+ * check, and the flattening of the collector map. The node's tools are those of the stand-in node
+ * (cassandra_home stubs/cassandra).
  */
 class SupportTest {
     @TempDir
@@ -44,7 +44,8 @@ class SupportTest {
     /** Loads a config pointing tmp_dir here and the node's log at logFile (the node's own when null). */
     static void loadConf(String logFile) throws Exception {
         File conf = tmp.resolve("address.yaml").toFile();
-        Files.writeString(conf.toPath(), "jmx_host: 127.0.0.1\njmx_port: 7199\nhosts: [127.0.0.1]\ntmp_dir: " + tmp.resolve("work")
+        Files.writeString(conf.toPath(), "jmx_host: 127.0.0.1\njmx_port: 7199\nhosts: [127.0.0.1]\ncassandra_home: "
+                + new File("stubs/cassandra").getAbsolutePath() + "\ntmp_dir: " + tmp.resolve("work")
                 + "\ncassandra_log_location: " + (logFile == null ? systemLog : logFile) + "\n");
         assertNotNull(Clojure.var("norberix.conf", "load-conf").invoke(RT.vector(conf.getPath())));
     }
