@@ -30,6 +30,7 @@ public final class norberix$loading__4910__auto__ extends AFunction {
             require.invoke(Symbol.intern("norberix.cassandra"));
             require.invoke(Symbol.intern("norberix.rollup"));
             require.invoke(Symbol.intern("norberix.os.metrics"));
+            require.invoke(Symbol.intern("norberix.support"));
         } finally {
             Var.popThreadBindings();
         }

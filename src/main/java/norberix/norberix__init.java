@@ -99,6 +99,7 @@ try {
         "solr-core-status", RT.var("norberix.enterprise.solr", "core-status"),
         "start", RT.var("norberix.cassandra-process", "start-daemon"),
         "stop", RT.var("norberix.cassandra-process", "stop-daemon"),
+        "make-support-tarball", RT.var("norberix.support", "make-support-tarball"),
     }));
     Var var5 = const__11;
     var5.setMeta(((IPersistentMap) const__12));
