@@ -31,8 +31,12 @@ public final class cleanup$is_tag_active_QMARK_ extends AFunction {
         Matcher m = DATE.matcher(tag);
         Long found = null;
         while (m.find()) {
-            found = LocalDateTime.of(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)),
-                    Integer.parseInt(m.group(4)), Integer.parseInt(m.group(5)), Integer.parseInt(m.group(6))).toEpochSecond(ZoneOffset.UTC);
+            try {
+                found = LocalDateTime.of(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)),
+                        Integer.parseInt(m.group(4)), Integer.parseInt(m.group(5)), Integer.parseInt(m.group(6))).toEpochSecond(ZoneOffset.UTC);
+            } catch (java.time.DateTimeException e) {
+                // digits in that shape that are no date
+            }
         }
         if (found != null) {
             return found;

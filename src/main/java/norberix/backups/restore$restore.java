@@ -58,7 +58,9 @@ public final class restore$restore extends AFunction {
             setOpStatus.invoke(reqId, "running", RT.map(k("keyspace"), ks, k("tag"), tag));
             Object tmp = getConfigMap.invoke(k("tmp_dir"), System.getProperty("java.io.tmpdir"));
             if (destination != null) {
-                Object hosts = RT.seq(RT.get(opts, k("restore-host-ids"))) != null ? RT.get(opts, k("restore-host-ids")) : RT.vector(localHostId());
+                Object given = RT.get(opts, k("restore-host-ids"));
+                // one host id may come as a plain string; none means this node
+                Object hosts = given instanceof String ? RT.vector(given) : RT.seq(given) != null ? given : RT.vector(localHostId());
                 if (!RT.booleanCast(sstablesCompatible.invoke(ks, tag, destination, hosts))) {
                     throw new ExceptionInfo("The sstables of snapshot " + tag + " are of a newer format than the node's", RT.map());
                 }
