@@ -48,13 +48,22 @@ class MessagingTest {
     }
 
     static JChannel startBroker() throws Exception {
-        STOMP stomp = new STOMP();
-        stomp.setValue("port", port);
-        stomp.setValue("bind_addr", InetAddress.getLoopbackAddress());
-        JChannel ch = new JChannel(new SHARED_LOOPBACK(), new LOCAL_PING(), new NAKACK2(), new UNICAST3(),
-                new STABLE(), new GMS(), stomp);
-        ch.connect("test-broker-" + port);
-        return ch;
+        for (int tries = 0; ; tries++) {
+            STOMP stomp = new STOMP();
+            stomp.setValue("port", port);
+            stomp.setValue("bind_addr", InetAddress.getLoopbackAddress());
+            JChannel ch = new JChannel(new SHARED_LOOPBACK(), new LOCAL_PING(), new NAKACK2(), new UNICAST3(),
+                    new STABLE(), new GMS(), stomp);
+            ch.connect("test-broker-" + port);
+            // STOMP takes the next free port when its own is still held; the agent only knows this one
+            java.lang.reflect.Field f = STOMP.class.getDeclaredField("srv_sock");
+            f.setAccessible(true);
+            if (((ServerSocket) f.get(stomp)).getLocalPort() == port || tries == 50) {
+                return ch;
+            }
+            ch.close();
+            Thread.sleep(200);
+        }
     }
 
     /** A function putting each message it gets into queue. */
