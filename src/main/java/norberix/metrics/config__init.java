@@ -204,6 +204,73 @@ public class config__init {
     public static AFn const__608;
     public static AFn const__612;
     public static AFn const__617;
+    public static AFn const__621;
+    public static AFn const__625;
+    public static AFn const__630;
+    public static Keyword const__631;
+    public static Keyword const__632;
+    public static Keyword const__633;
+    public static AFn const__635;
+    public static Keyword const__636;
+    public static Keyword const__637;
+    public static AFn const__639;
+    public static Keyword const__640;
+    public static Keyword const__641;
+    public static AFn const__643;
+    public static Keyword const__644;
+    public static Keyword const__645;
+    public static AFn const__647;
+    public static Keyword const__648;
+    public static AFn const__650;
+    public static AFn const__651;
+    public static Keyword const__652;
+    public static Keyword const__653;
+    public static Keyword const__654;
+    public static Keyword const__655;
+    public static AFn const__656;
+    public static Keyword const__657;
+    public static Keyword const__658;
+    public static AFn const__659;
+    public static Keyword const__660;
+    public static Keyword const__661;
+    public static AFn const__662;
+    public static Keyword const__663;
+    public static Keyword const__664;
+    public static AFn const__665;
+    public static AFn const__666;
+    public static Keyword const__667;
+    public static Keyword const__668;
+    public static Keyword const__669;
+    public static AFn const__670;
+    public static Keyword const__671;
+    public static Keyword const__672;
+    public static Keyword const__673;
+    public static Keyword const__674;
+    public static AFn const__675;
+    public static Keyword const__676;
+    public static Keyword const__677;
+    public static AFn const__678;
+    public static Keyword const__679;
+    public static Keyword const__680;
+    public static AFn const__681;
+    public static Keyword const__682;
+    public static Keyword const__683;
+    public static AFn const__684;
+    public static Keyword const__685;
+    public static AFn const__686;
+    public static Keyword const__687;
+    public static AFn const__688;
+    public static Keyword const__689;
+    public static AFn const__690;
+    public static Keyword const__691;
+    public static AFn const__692;
+    public static AFn const__693;
+    public static Keyword const__694;
+    public static Keyword const__695;
+    public static AFn const__696;
+    public static Keyword const__697;
+    public static AFn const__698;
+    public static Keyword const__699;
     public static Keyword const__816;
     public static AFn const__817;
     public static AFn const__818;
@@ -1716,6 +1783,325 @@ catch (Throwable t) {
         const__499 = (AFn)RT.vector(new Object[]{RT.keyword(null, "Value")});
     }
 
+    /**
+     * Fills the definition maps const__500 through const__596 that load() puts into the table: the
+     * blocked-task counts of the thread pools that __init4 leaves out, then the key, row and
+     * counter cache figures. Like the other thread-pool maps, the blocked ones read the Count of
+     * the CurrentlyBlockedTasks counter.
+     */
+    public static void __init5() {
+        const__500 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Count")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "blocked-counter-mutation-stage"),
+                RT.keyword(null, "aggregation-type"), RT.keyword(null, "counter"), RT.keyword(null,
+                "metric-type"), RT.keyword(null, "gauge"), RT.keyword(null, "scope"), RT.keyword(null,
+                "general"), RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=ThreadPools,path=request,scope=CounterMutationStage,name=CurrentlyBlockedTasks",
+                RT.keyword(null, "storage-name"), RT.keyword(null, "getCounterMutationStageBlocked"));
+        const__504 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Count")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "blocked-memory-meter"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "counter"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "gauge"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=ThreadPools,path=internal,scope=MemoryMeter,name=CurrentlyBlockedTasks",
+                RT.keyword(null, "storage-name"), RT.keyword(null, "getMemoryMeterBlocked"));
+        const__508 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Count")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "blocked-validation-executor"),
+                RT.keyword(null, "aggregation-type"), RT.keyword(null, "counter"), RT.keyword(null,
+                "metric-type"), RT.keyword(null, "gauge"), RT.keyword(null, "scope"), RT.keyword(null,
+                "general"), RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=ThreadPools,path=internal,scope=ValidationExecutor,name=CurrentlyBlockedTasks",
+                RT.keyword(null, "storage-name"), RT.keyword(null, "getValidationExecutorBlocked"));
+        const__512 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Count")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "blocked-compaction-executor"),
+                RT.keyword(null, "aggregation-type"), RT.keyword(null, "counter"), RT.keyword(null,
+                "metric-type"), RT.keyword(null, "gauge"), RT.keyword(null, "scope"), RT.keyword(null,
+                "general"), RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=ThreadPools,path=internal,scope=CompactionExecutor,name=CurrentlyBlockedTasks",
+                RT.keyword(null, "storage-name"), RT.keyword(null, "getCompactionExecutorBlocked"));
+        const__516 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Count")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "blocked-range-calculator-pending"),
+                RT.keyword(null, "aggregation-type"), RT.keyword(null, "counter"), RT.keyword(null,
+                "metric-type"), RT.keyword(null, "gauge"), RT.keyword(null, "scope"), RT.keyword(null,
+                "general"), RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=ThreadPools,path=internal,scope=PendingRangeCalculator,name=CurrentlyBlockedTasks",
+                RT.keyword(null, "storage-name"), RT.keyword(null, "getPendingRangeCalculatorBlocked"));
+        const__520 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Count")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "blocked-native-transport-requests"),
+                RT.keyword(null, "aggregation-type"), RT.keyword(null, "counter"), RT.keyword(null,
+                "metric-type"), RT.keyword(null, "gauge"), RT.keyword(null, "scope"), RT.keyword(null,
+                "general"), RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=ThreadPools,path=transport,scope=Native-Transport-Requests,name=CurrentlyBlockedTasks",
+                RT.keyword(null, "storage-name"), RT.keyword(null, "getNativeTransportRequestsBlocked"));
+        const__524 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Count")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "key-cache-hits"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "counter"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "derive"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=Cache,scope=KeyCache,name=Hits", RT.keyword(null,
+                "storage-name"), RT.keyword(null, "getKeyCacheHits"));
+        const__528 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Count")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "key-cache-requests"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "counter"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "derive"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=Cache,scope=KeyCache,name=Requests", RT.keyword(null,
+                "storage-name"), RT.keyword(null, "getKeyCacheRequests"));
+        const__532 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Value")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "key-cache-hit-rate"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "average"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "gauge"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=Cache,scope=KeyCache,name=HitRate", RT.keyword(null,
+                "storage-name"), RT.keyword(null, "getKeyCacheHitRate"));
+        const__536 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Value")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "key-cache-size"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "average"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "gauge"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=Cache,scope=KeyCache,name=Size", RT.keyword(null,
+                "storage-name"), RT.keyword(null, "getKeyCacheSize"));
+        const__540 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Value")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "key-cache-entries"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "average"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "gauge"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=Cache,scope=KeyCache,name=Entries", RT.keyword(null,
+                "storage-name"), RT.keyword(null, "getKeyCacheEntries"));
+        const__544 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Count")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "row-cache-hits"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "counter"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "derive"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=Cache,scope=RowCache,name=Hits", RT.keyword(null,
+                "storage-name"), RT.keyword(null, "getRowCacheHits"));
+        const__548 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Count")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "row-cache-requests"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "counter"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "derive"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=Cache,scope=RowCache,name=Requests", RT.keyword(null,
+                "storage-name"), RT.keyword(null, "getRowCacheRequests"));
+        const__552 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Value")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "row-cache-hit-rate"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "average"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "gauge"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=Cache,scope=RowCache,name=HitRate", RT.keyword(null,
+                "storage-name"), RT.keyword(null, "getRowCacheHitRate"));
+        const__556 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Value")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "row-cache-size"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "average"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "gauge"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=Cache,scope=RowCache,name=Size", RT.keyword(null,
+                "storage-name"), RT.keyword(null, "getRowCacheSize"));
+        const__560 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Value")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "row-cache-entries"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "average"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "gauge"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=Cache,scope=RowCache,name=Entries", RT.keyword(null,
+                "storage-name"), RT.keyword(null, "getRowCacheEntries"));
+        const__564 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Count")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "counter-cache-hits"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "counter"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "derive"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "min-version"), "2.1.0", RT.keyword(null, "type"), RT.keyword(null, "jmx"),
+                RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=Cache,scope=CounterCache,name=Hits", RT.keyword(null,
+                "storage-name"), RT.keyword(null, "getCounterCacheHits"));
+        const__568 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Count")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "counter-cache-requests"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "counter"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "derive"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "min-version"), "2.1.0", RT.keyword(null, "type"), RT.keyword(null, "jmx"),
+                RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=Cache,scope=CounterCache,name=Requests", RT.keyword(null,
+                "storage-name"), RT.keyword(null, "getCounterCacheRequests"));
+        const__572 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Value")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "counter-cache-hit-rate"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "average"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "gauge"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "min-version"), "2.1.0", RT.keyword(null, "type"), RT.keyword(null, "jmx"),
+                RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=Cache,scope=CounterCache,name=HitRate", RT.keyword(null,
+                "storage-name"), RT.keyword(null, "getCounterCacheHitRate"));
+        const__576 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Value")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "counter-cache-size"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "average"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "gauge"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "min-version"), "2.1.0", RT.keyword(null, "type"), RT.keyword(null, "jmx"),
+                RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=Cache,scope=CounterCache,name=Size", RT.keyword(null,
+                "storage-name"), RT.keyword(null, "getCounterCacheSize"));
+        const__580 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Value")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "counter-cache-entries"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "average"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "gauge"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "min-version"), "2.1.0", RT.keyword(null, "type"), RT.keyword(null, "jmx"),
+                RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=Cache,scope=CounterCache,name=Entries", RT.keyword(null,
+                "storage-name"), RT.keyword(null, "getCounterCacheEntries"));
+        const__584 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Value")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "commitlog-pending-tasks"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "counter"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "gauge"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=CommitLog,name=PendingTasks", RT.keyword(null,
+                "storage-name"), RT.keyword(null, "getCommitLogPendingTasks"));
+        const__588 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Value")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "commitlog-completed-tasks"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "counter"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "derive"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=CommitLog,name=CompletedTasks", RT.keyword(null,
+                "storage-name"), RT.keyword(null, "getCommitLogCompletedTasks"));
+        const__592 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Value")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "commitlog-total-size"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "average"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "gauge"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=CommitLog,name=TotalCommitLogSize", RT.keyword(null,
+                "storage-name"), RT.keyword(null, "getCommitLogTotalSize"));
+        const__596 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Count")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "storage-exceptions"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "counter"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "derive"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=Storage,name=Exceptions", RT.keyword(null,
+                "storage-name"), RT.keyword(null, "getStorageExceptions"));
+    }
+
+    /**
+     * Fills the last definition maps of the general scope (commit log, hints, storage exceptions
+     * and client request timeouts and unavailables), then the keywords and path vectors that
+     * load() puts into the per-table (:cf) definitions it builds itself, whose :mbean is a
+     * function of keyspace and table. const__645 is the metric type of the table histograms that
+     * are snapshots rather than counts, and const__669 the key of the value transforms.
+     */
+    public static void __init6() {
+        const__600 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Count")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "total-hints"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "counter"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "derive"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=Storage,name=TotalHints", RT.keyword(null,
+                "storage-name"), RT.keyword(null, "getTotalHints"));
+        const__604 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Count")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "hints-in-progress"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "counter"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "gauge"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=Storage,name=TotalHintsInProgress", RT.keyword(null,
+                "storage-name"), RT.keyword(null, "getHintsInProgress"));
+        const__608 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Count")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "read-timeouts"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "counter"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "derive"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=ClientRequest,scope=Read,name=Timeouts", RT.keyword(null,
+                "storage-name"), RT.keyword(null, "getReadTimeouts"));
+        const__612 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Count")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "read-unavailables"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "counter"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "derive"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=ClientRequest,scope=Read,name=Unavailables",
+                RT.keyword(null, "storage-name"), RT.keyword(null, "getReadUnavailables"));
+        const__617 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Count")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "write-timeouts"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "counter"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "derive"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=ClientRequest,scope=Write,name=Timeouts", RT.keyword(null,
+                "storage-name"), RT.keyword(null, "getWriteTimeouts"));
+        const__621 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Count")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "write-unavailables"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "counter"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "derive"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=ClientRequest,scope=Write,name=Unavailables",
+                RT.keyword(null, "storage-name"), RT.keyword(null, "getWriteUnavailables"));
+        const__625 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Count")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "range-slice-timeouts"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "counter"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "derive"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=ClientRequest,scope=RangeSlice,name=Timeouts",
+                RT.keyword(null, "storage-name"), RT.keyword(null, "getRangeSliceTimeouts"));
+        const__630 = (AFn) RT.map(RT.keyword(null, "path"), RT.vector(RT.keyword(null, "Count")),
+                RT.keyword(null, "api-name"), RT.keyword(null, "range-slice-unavailables"), RT.keyword(null,
+                "aggregation-type"), RT.keyword(null, "counter"), RT.keyword(null, "metric-type"),
+                RT.keyword(null, "derive"), RT.keyword(null, "scope"), RT.keyword(null, "general"),
+                RT.keyword(null, "type"), RT.keyword(null, "jmx"), RT.keyword(null, "mbean"),
+                "org.apache.cassandra.metrics:type=ClientRequest,scope=RangeSlice,name=Unavailables",
+                RT.keyword(null, "storage-name"), RT.keyword(null, "getRangeSliceUnavailables"));
+        const__631 = (Keyword) RT.keyword(null, "getCfReadLatencyHisto");
+        const__632 = (Keyword) RT.keyword(null, "cf-read-histogram");
+        const__633 = (Keyword) RT.keyword(null, "cf");
+        const__635 = (AFn) RT.vector(RT.keyword(null, "RecentValues"));
+        const__636 = (Keyword) RT.keyword(null, "getCfWriteLatencyHisto");
+        const__637 = (Keyword) RT.keyword(null, "cf-write-histogram");
+        const__639 = (AFn) RT.vector(RT.keyword(null, "RecentValues"));
+        const__640 = (Keyword) RT.keyword(null, "getCfSSTablesPerReadHisto");
+        const__641 = (Keyword) RT.keyword(null, "cf-sstables-per-read-histogram");
+        const__643 = (AFn) RT.vector(RT.keyword(null, "RecentValues"));
+        const__644 = (Keyword) RT.keyword(null, "cf-row-size-histogram");
+        const__645 = (Keyword) RT.keyword(null, "histogram-gauge");
+        const__647 = (AFn) RT.vector(RT.keyword(null, "Value"));
+        const__648 = (Keyword) RT.keyword(null, "cf-column-count-histogram");
+        const__650 = (AFn) RT.vector(RT.keyword(null, "Value"));
+        const__651 = (AFn) RT.vector(RT.keyword(null, "Value"));
+        const__652 = (Keyword) RT.keyword(null, "cf-pending-tasks");
+        const__653 = (Keyword) RT.keyword(null, "getCfPendingTasks");
+        const__654 = (Keyword) RT.keyword(null, "getCfReadOps");
+        const__655 = (Keyword) RT.keyword(null, "cf-read-ops");
+        const__656 = (AFn) RT.vector(RT.keyword(null, "Count"));
+        const__657 = (Keyword) RT.keyword(null, "getCfWriteOps");
+        const__658 = (Keyword) RT.keyword(null, "cf-write-ops");
+        const__659 = (AFn) RT.vector(RT.keyword(null, "Count"));
+        const__660 = (Keyword) RT.keyword(null, "getCfLiveDiskSpaceUsed");
+        const__661 = (Keyword) RT.keyword(null, "cf-live-disk-used");
+        const__662 = (AFn) RT.vector(RT.keyword(null, "Count"));
+        const__663 = (Keyword) RT.keyword(null, "getCfTotalDiskSpaceUsed");
+        const__664 = (Keyword) RT.keyword(null, "cf-total-disk-used");
+        const__665 = (AFn) RT.vector(RT.keyword(null, "Count"));
+        const__666 = (AFn) RT.vector(RT.keyword(null, "Value"));
+        const__667 = (Keyword) RT.keyword(null, "cf-bf-false-positives");
+        const__668 = (Keyword) RT.keyword(null, "getCfBloomFilterFalsePositives");
+        const__669 = (Keyword) RT.keyword(null, "postprocess");
+        const__670 = (AFn) RT.vector(RT.keyword(null, "Value"));
+        const__671 = (Keyword) RT.keyword(null, "cf-bf-disk-space-used");
+        const__672 = (Keyword) RT.keyword(null, "getCfBloomFilterDiskSpaceUsed");
+        const__673 = (Keyword) RT.keyword(null, "getCfLiveSSTableCount");
+        const__674 = (Keyword) RT.keyword(null, "cf-live-sstables");
+        const__675 = (AFn) RT.vector(RT.keyword(null, "Value"));
+        const__676 = (Keyword) RT.keyword(null, "getCfMemtableDataSize");
+        const__677 = (Keyword) RT.keyword(null, "cf-memtable-size");
+        const__678 = (AFn) RT.vector(RT.keyword(null, "Value"));
+        const__679 = (Keyword) RT.keyword(null, "getCfMemtableColumnsCount");
+        const__680 = (Keyword) RT.keyword(null, "cf-memtable-columns");
+        const__681 = (AFn) RT.vector(RT.keyword(null, "Value"));
+        const__682 = (Keyword) RT.keyword(null, "getCfMemtableSwitchCount");
+        const__683 = (Keyword) RT.keyword(null, "cf-memtable-switch-count");
+        const__684 = (AFn) RT.vector(RT.keyword(null, "Count"));
+        const__685 = (Keyword) RT.keyword(null, "cf-compression-ratio");
+        const__686 = (AFn) RT.vector(RT.keyword(null, "Value"));
+        const__687 = (Keyword) RT.keyword(null, "cf-mean-row-size");
+        const__688 = (AFn) RT.vector(RT.keyword(null, "Value"));
+        const__689 = (Keyword) RT.keyword(null, "cf-max-row-size");
+        const__690 = (AFn) RT.vector(RT.keyword(null, "Value"));
+        const__691 = (Keyword) RT.keyword(null, "cf-min-row-size");
+        const__692 = (AFn) RT.vector(RT.keyword(null, "Value"));
+        const__693 = (AFn) RT.vector(RT.keyword(null, "Value"));
+        const__694 = (Keyword) RT.keyword(null, "cf-recent-bf-false-positives");
+        const__695 = (Keyword) RT.keyword(null, "cf-pending-flushes");
+        const__696 = (AFn) RT.vector(RT.keyword(null, "Count"));
+        const__697 = (Keyword) RT.keyword(null, "cf-speculative-retries");
+        const__698 = (AFn) RT.vector(RT.keyword(null, "Count"));
+        const__699 = (Keyword) RT.keyword(null, "cf-pending-compactions");
+    }
+
 // Static constants used by the metrics configuration. This section fills in keywords, paths,
 // subtype vectors and metric maps for the Solr, in-memory, network, load and CPU metrics.
     /**
@@ -2236,5 +2622,22 @@ catch (Throwable t) {
        // Last assignment in __init8. const__899 is the final field of this class, so every field
        // has been set once this line runs.
        const__899 = (AFn) RT.map(RT.keyword((String) null, "path"), (Object) null, RT.keyword((String) null, "subtype"), RT.vector(new Object[]{RT.keyword((String) null, "win32")}), RT.keyword((String) null, "api-name"), RT.keyword((String) null, "os-memory-sys-cache-resident"), RT.keyword((String) null, "aggregation-type"), RT.keyword((String) null, "average"), RT.keyword((String) null, "metric-type"), RT.keyword((String) null, "gauge"), RT.keyword((String) null, "scope"), RT.keyword((String) null, "memory"), RT.keyword((String) null, "type"), RT.keyword((String) null, "system"), RT.keyword((String) null, "storage-name"), RT.keyword((String) null, "getMemSystemCacheResidentMb"));
+    }
+
+    /**
+     * The var of the map from storage name to metric type, its metadata, and the into and
+     * group-by vars load() builds it with.
+     */
+    public static void __init9() {
+        const__900 = (Var) RT.var("norberix.metrics.config", "storage-name->metric-type");
+        const__902 = (AFn) RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 402,
+                RT.keyword(null, "file"), "norberix/metrics/config.clj");
+        const__903 = (Var) RT.var("clojure.core", "into");
+        const__904 = (Var) RT.var("clojure.core", "group-by");
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

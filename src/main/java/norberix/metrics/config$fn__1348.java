@@ -1,0 +1,10 @@
+package norberix.metrics;
+
+import clojure.lang.AFunction;
+
+/** The :mbean of a per-table definition: the CompressionRatio metric bean of table cf in keyspace ks. */
+public final class config$fn__1348 extends AFunction {
+    public Object invoke(Object ks, Object cf) {
+        return "org.apache.cassandra.metrics:type=ColumnFamily,keyspace=" + ks + ",scope=" + cf + ",name=CompressionRatio";
+    }
+}
