@@ -2,9 +2,12 @@ package norberix.metrics;
 
 import clojure.lang.AFunction;
 
-/** The :mbean of a per-table definition: the ReadLatency metric bean of table cf in keyspace ks. */
+/**
+ * The :mbean of a per-table definition: the ReadLatency metric bean of table cf in keyspace ks, of type
+ * Table (the node names its latency beans under that type only, not under ColumnFamily too).
+ */
 public final class config$fn__1328 extends AFunction {
     public Object invoke(Object ks, Object cf) {
-        return "org.apache.cassandra.metrics:type=ColumnFamily,keyspace=" + ks + ",scope=" + cf + ",name=ReadLatency";
+        return "org.apache.cassandra.metrics:type=Table,keyspace=" + ks + ",scope=" + cf + ",name=ReadLatency";
     }
 }
