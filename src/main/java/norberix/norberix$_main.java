@@ -33,6 +33,10 @@ public final class norberix$_main extends RestFn {
     static final Var loadDestinations = RT.var("norberix.backups.destinations", "load-destinations");
     static final Var addCallback = RT.var("norberix.conf", "add-callback");
     static final Var partial = RT.var("clojure.core", "partial");
+    static final Var setupCassandra = RT.var("norberix.cassandra", "setup-cassandra");
+    static final Var setupRollups = RT.var("norberix.rollup", "setup-rollups");
+    static final Var makeAsync = RT.var("norberix.cassandra", "make-async");
+    static final Var storeRollup = RT.var("norberix.cassandra", "store-rollup");
 
     public int getRequiredArity() {
         return 0;
@@ -50,6 +54,10 @@ public final class norberix$_main extends RestFn {
         addCallback.invoke(partial.invoke(loadDestinations, Boolean.FALSE));
         // JMX to the config's node; its broadcast address is found (and logged) in the background.
         setupJmx.invoke(null, null);
+        // CQL (after JMX): the storage and monitored sessions, connected by a startup thread.
+        setupCassandra.invoke(getConfigMap.invoke());
+        // Completed rollups are stored on the node through the async queue.
+        setupRollups.invoke(getConfigMap.invoke(), makeAsync.invoke(storeRollup.getRawRoot()));
         // Messaging: request statuses go out through it, commands come in on the agent's own channel.
         Object conf = deref.invoke(config.deref());
         setupRequests.invoke(sendMessage.getRawRoot());

@@ -22,7 +22,10 @@ public final class norberix$loading__4910__auto__ extends AFunction {
             require.invoke(Symbol.intern("norberix.nodedetails.streams"));
             require.invoke(Symbol.intern("norberix.request"));
             require.invoke(Symbol.intern("norberix.messaging"));
+            require.invoke(Symbol.intern("norberix.enterprise.solr"));
             require.invoke(Symbol.intern("norberix.backups.destinations"));
+            require.invoke(Symbol.intern("norberix.cassandra"));
+            require.invoke(Symbol.intern("norberix.rollup"));
         } finally {
             Var.popThreadBindings();
         }

@@ -25,6 +25,7 @@ public final class norberix$run_command extends AFunction {
     static final Logger log = Logger.getLogger("norberix.norberix");
     static final Var commands = RT.var("norberix.norberix", "commands");
     static final Var setOpStatus = RT.var("norberix.request", "set-op-status");
+    static final Var makeSafeToLog = RT.var("norberix.util", "make-safe-to-log");
     static final Keyword COMMAND = RT.keyword(null, "command");
     static final Keyword REQ_ID = RT.keyword(null, "req-id");
     static final Keyword ARGLISTS = RT.keyword(null, "arglists");
@@ -65,9 +66,9 @@ public final class norberix$run_command extends AFunction {
         Thread thread = new Thread(new Runnable() {
             public void run() {
                 try {
-                    ((IFn) op).applyTo(RT.seq(args));
+                    Object result = ((IFn) op).applyTo(RT.seq(args));
                     if (!reportsItsEnd) {
-                        setOpStatus.invoke(reqId, "success");
+                        setOpStatus.invoke(reqId, "success", details(result));
                     }
                 } catch (Throwable e) {
                     log.error("Request " + reqId + " failed", e);
@@ -77,5 +78,14 @@ public final class norberix$run_command extends AFunction {
         });
         thread.start();
         return thread;
+    }
+
+    /** What a call returned, as the details of its status: data as it is, anything else as text. */
+    static Object details(Object result) {
+        if (result == null || result instanceof String || result instanceof Number || result instanceof Boolean
+                || result instanceof clojure.lang.IPersistentCollection) {
+            return makeSafeToLog.invoke(result);
+        }
+        return String.valueOf(result);
     }
 }
