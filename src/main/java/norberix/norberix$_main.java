@@ -10,6 +10,8 @@ import org.apache.log4j.Logger;
 /** -main: starts each part of the agent with the config file named by the first argument. */
 public final class norberix$_main extends RestFn {
     static final Logger log = Logger.getLogger("norberix.norberix");
+    static final Var startJmxMetricCollection = RT.var("norberix.metrics.jmx", "start-jmx-metric-collection");
+    static final Var processMetricMap = RT.var("norberix.rollup", "process-metric-map");
     static final Var hostname = RT.var("norberix.util", "hostname");
     static final Var os = RT.var("norberix.util", "os");
     static final Var stopped = RT.var("norberix.norberix", "stopped");
@@ -68,6 +70,8 @@ public final class norberix$_main extends RestFn {
         // Node operations: their JMX pool, made anew when the JMX settings change.
         startJmxPool.invoke();
         addCallback.invoke(maybeRestartJmxPool.getRawRoot());
+        // JMX metrics: each batch to the server (/metrics) and into the rollups; restarted on metric config changes.
+        startJmxMetricCollection.invoke(new jmxMetricSend(address), conf);
         // The node's details (its outgoing streams) every poll_period seconds.
         nodeDetails = java.util.concurrent.Executors.newScheduledThreadPool(
                 ((Number) RT.get(conf, RT.keyword(null, "nodedetails_threadpool_size"), 3L)).intValue());
@@ -98,6 +102,48 @@ public final class norberix$_main extends RestFn {
         public Object invoke() {
             return sendMessage.invoke("/agents", RT.map(RT.keyword(null, "id"), address, RT.keyword(null, "channel"), channel,
                     RT.keyword(null, "hostname"), hostname.deref()));
+        }
+    }
+
+    /**
+     * Takes each batch [ts metrics] of the JMX metric collection, whose per-table values come as
+     * {[ks cf] {metric value}}, as one {name value} map ("ks.cf.metric" for a table's): sends it
+     * to the server on /metrics (histograms as lists) and rolls its numbers and histograms up.
+     */
+    static final class jmxMetricSend extends clojure.lang.AFunction {
+        final Object address;
+
+        jmxMetricSend(Object address) {
+            this.address = address;
+        }
+
+        public Object invoke(Object tsMetrics) {
+            Object ts = RT.nth(tsMetrics, 0);
+            java.util.Map<Object, Object> flat = new java.util.LinkedHashMap<>();
+            java.util.Map<Object, Object> sent = new java.util.LinkedHashMap<>();
+            for (ISeq s = RT.seq(RT.nth(tsMetrics, 1)); s != null; s = s.next()) {
+                java.util.Map.Entry<?, ?> e = (java.util.Map.Entry<?, ?>) s.first();
+                if (e.getKey() instanceof clojure.lang.IPersistentVector) {
+                    String table = RT.nth(e.getKey(), 0) + "." + RT.nth(e.getKey(), 1) + ".";
+                    for (ISeq m = RT.seq(e.getValue()); m != null; m = m.next()) {
+                        java.util.Map.Entry<?, ?> v = (java.util.Map.Entry<?, ?>) m.first();
+                        flat.put(table + v.getKey(), v.getValue());
+                    }
+                } else {
+                    flat.put(e.getKey(), e.getValue());
+                }
+            }
+            java.util.Map<Object, Object> rolled = new java.util.LinkedHashMap<>();
+            for (java.util.Map.Entry<Object, Object> e : flat.entrySet()) {
+                Object v = e.getValue();
+                sent.put(e.getKey(), v instanceof long[] ? clojure.lang.LazilyPersistentVector.create(v) : v);
+                if (v instanceof Number || v instanceof long[]) {
+                    rolled.put(e.getKey(), v);
+                }
+            }
+            sendMessage.invoke("/metrics", RT.map(RT.keyword(null, "id"), address, RT.keyword(null, "ts"), ts,
+                    RT.keyword(null, "metrics"), clojure.lang.PersistentHashMap.create(sent)));
+            return processMetricMap.invoke(RT.vector(ts, clojure.lang.PersistentHashMap.create(rolled)));
         }
     }
 }

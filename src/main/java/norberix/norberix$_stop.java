@@ -10,6 +10,9 @@ import org.jgroups.client.StompConnection;
 /** -stop: stops each part of the agent that -main started, then lets -main return. */
 public final class norberix$_stop extends RestFn {
     static final Logger log = Logger.getLogger("norberix.norberix");
+    static final Var metricPool = RT.var("norberix.metrics.jmx", "pool");
+    static final Var metricJmxPoolShutdown = RT.var("norberix.metrics.jmx", "jmx-pool-shutdown");
+    static final Var shutdownPoolFn = RT.var("norberix.util", "shutdown-pool");
     static final Var stopped = RT.var("norberix.norberix", "stopped");
     static final Var deliver = RT.var("clojure.core", "deliver");
     static final Var killStartupThread = RT.var("norberix.cassandra", "kill-startup-thread");
@@ -31,6 +34,15 @@ public final class norberix$_stop extends RestFn {
         clojure.lang.IFn shutdownPool = (clojure.lang.IFn) ((IDeref) jmxPoolShutdownFn.deref()).deref();
         if (shutdownPool != null) {
             shutdownPool.invoke();
+        }
+        // JMX metrics: their scheduled pool and JMX connections
+        Object metrics = ((clojure.lang.IAtom) metricPool.deref()).reset(null);
+        if (metrics != null) {
+            shutdownPoolFn.invoke(metrics, "JMX metric pool");
+        }
+        Object metricConns = ((clojure.lang.IAtom) metricJmxPoolShutdown.deref()).reset(null);
+        if (metricConns != null) {
+            ((clojure.lang.IFn) metricConns).invoke();
         }
         stopDoneWorker.invoke();
         // Stops connecting to Cassandra and closes the storage and monitored sessions.

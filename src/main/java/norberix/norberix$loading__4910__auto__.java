@@ -24,6 +24,7 @@ public final class norberix$loading__4910__auto__ extends AFunction {
             require.invoke(Symbol.intern("norberix.messaging"));
             require.invoke(Symbol.intern("norberix.enterprise.solr"));
             require.invoke(Symbol.intern("norberix.backups.destinations"));
+            require.invoke(Symbol.intern("norberix.metrics.jmx"));
             require.invoke(Symbol.intern("norberix.cassandra"));
             require.invoke(Symbol.intern("norberix.rollup"));
         } finally {

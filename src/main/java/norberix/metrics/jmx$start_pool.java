@@ -18,8 +18,9 @@ import org.apache.log4j.Logger;
  * start-pool [conf metric-send-fn]: starts JMX metric collection: a pool of jmx_thread_pool_size
  * JMX connections (norberix.jmx/create-jmx-pool, its shutdown kept in jmx-pool-shutdown) and a
  * scheduled pool of jmx_metrics_threadpool_size threads (kept in pool) that updates the table and
- * Solr core lists every longtime_interval seconds (leaving out ignored_keyspaces,
- * ignored_column_families and ignored_solr_cores of conf, comma-separated or lists) and, every
+ * Solr core lists every longtime_interval seconds, shorttime_interval seconds after a failed update
+ * (leaving out ignored_keyspaces, ignored_column_families and ignored_solr_cores of conf,
+ * comma-separated or lists) and, every
  * shorttime_interval seconds, sends the general, per-table and per-core metrics that apply to the
  * node's version to metric-send-fn. Returns the scheduled pool.
  */
@@ -54,11 +55,18 @@ public final class jmx$start_pool extends AFunction {
         final Object ignoredCfs = names(RT.get(conf, Keyword.intern("ignored_column_families")), readAndSplitCsv, coreNameToKeyValue);
         final Object ignoredCores = names(RT.get(conf, Keyword.intern("ignored_solr_cores")), readAndSplitCsv, coreNameToKeyValue);
         final long interval = RT.longCast(RT.get(conf, Keyword.intern("shorttime_interval"), 10L));
-        long listInterval = RT.longCast(RT.get(conf, Keyword.intern("longtime_interval"), 300L));
+        final long listInterval = RT.longCast(RT.get(conf, Keyword.intern("longtime_interval"), 300L));
         log.info("Starting JMX metric collection every " + interval + " s");
 
-        exec.scheduleWithFixedDelay(task("updating the table list", () -> updateCfList.invoke(ignoredKs, ignoredCfs, ignoredCores)),
-                0, listInterval, TimeUnit.SECONDS);
+        // Every longtime_interval seconds; until an update has succeeded (the node's CQL session may
+        // still be connecting), every shorttime_interval seconds.
+        final long[] nextUpdate = {0};
+        exec.scheduleWithFixedDelay(task("updating the table list", () -> {
+            if (System.currentTimeMillis() >= nextUpdate[0]) {
+                updateCfList.invoke(ignoredKs, ignoredCfs, ignoredCores);
+                nextUpdate[0] = System.currentTimeMillis() + listInterval * 1000;
+            }
+        }), 0, interval, TimeUnit.SECONDS);
         exec.scheduleWithFixedDelay(task("collecting the general metrics", () ->
                 genericMetricHelper.invoke(wrapper, getMetricsFor.invoke(Keyword.intern("general"), version(wrapper)), metricSendFn)),
                 1, interval, TimeUnit.SECONDS);
