@@ -36,11 +36,13 @@ public final class norberix$_stop extends RestFn {
             shutdownPool.invoke();
         }
         // JMX metrics: their scheduled pool and JMX connections
-        Object metrics = ((clojure.lang.IAtom) metricPool.deref()).reset(null);
+        Object metrics = ((IDeref) metricPool.deref()).deref();
+        ((clojure.lang.IAtom) metricPool.deref()).reset(null);
         if (metrics != null) {
             shutdownPoolFn.invoke(metrics, "JMX metric pool");
         }
-        Object metricConns = ((clojure.lang.IAtom) metricJmxPoolShutdown.deref()).reset(null);
+        Object metricConns = ((IDeref) metricJmxPoolShutdown.deref()).deref();
+        ((clojure.lang.IAtom) metricJmxPoolShutdown.deref()).reset(null);
         if (metricConns != null) {
             ((clojure.lang.IFn) metricConns).invoke();
         }

@@ -2,6 +2,7 @@ package norberix.metrics;
 
 import clojure.lang.AFunction;
 import clojure.lang.IAtom;
+import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
@@ -35,11 +36,13 @@ public final class jmx$maybe_restart_pool extends AFunction {
             return null;
         }
         log.info("Metric settings changed, restarting JMX metric collection");
-        Object running = ((IAtom) pool.deref()).reset(null);
+        Object running = ((IDeref) pool.deref()).deref();
+        ((IAtom) pool.deref()).reset(null);
         if (running != null) {
             shutdownPool.invoke(running, "JMX metric pool");
         }
-        Object shutdown = ((IAtom) jmxPoolShutdown.deref()).reset(null);
+        Object shutdown = ((IDeref) jmxPoolShutdown.deref()).deref();
+        ((IAtom) jmxPoolShutdown.deref()).reset(null);
         if (shutdown != null) {
             ((IFn) shutdown).invoke();
         }
