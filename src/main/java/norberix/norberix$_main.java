@@ -39,6 +39,12 @@ public final class norberix$_main extends RestFn {
     static final Var setupRollups = RT.var("norberix.rollup", "setup-rollups");
     static final Var makeAsync = RT.var("norberix.cassandra", "make-async");
     static final Var storeRollup = RT.var("norberix.cassandra", "store-rollup");
+    static final Var osCollectors = RT.var("norberix.norberix", "os-collectors");
+    static final Var collectors = RT.var("norberix.os.metrics", "collectors");
+    static final Var getThreadpoolSize = RT.var("norberix.os.metrics", "get-threadpool-size");
+    static final Var threadFactory = RT.var("norberix.util", "thread-factory");
+    static final Var currentTime = RT.var("norberix.util", "current-time");
+    static final Var processMetricMap = RT.var("norberix.rollup", "process-metric-map");
 
     public int getRequiredArity() {
         return 0;
@@ -54,6 +60,8 @@ public final class norberix$_main extends RestFn {
         // Backup destinations from the config, set again whenever it changes (a bad one is logged and left out).
         loadDestinations.invoke(Boolean.FALSE, null, getConfigMap.invoke());
         addCallback.invoke(partial.invoke(loadDestinations, Boolean.FALSE));
+        // Staging: backup files staged in backup_staging_dir are sent on to their destinations.
+        RT.var("norberix.backups.staging", "start-staging!").invoke();
         // JMX to the config's node; its broadcast address is found (and logged) in the background.
         setupJmx.invoke(null, null);
         // CQL (after JMX): the storage and monitored sessions, connected by a startup thread.
@@ -85,8 +93,52 @@ public final class norberix$_main extends RestFn {
                 log.error("Sending the node details failed", t);
             }
         }, 0, ((Number) RT.get(conf, RT.keyword(null, "poll_period"), 60L)).longValue(), java.util.concurrent.TimeUnit.SECONDS);
+        // OS metrics every shorttime_interval seconds, to the server and into the rollups.
+        ((clojure.lang.Atom) osCollectors.deref()).reset(startOsMetrics(conf, address));
         // Runs until -stop delivers stopped, or the process is ended.
         return deref.invoke(stopped.deref());
+    }
+
+    /**
+     * Starts this OS's collectors on a pool of daemon threads, each every shorttime_interval seconds
+     * (a long one samples over that time, so runs back to back); returns the pool, or nil where the
+     * OS has no collectors.
+     */
+    static Object startOsMetrics(Object conf, final Object address) {
+        Object size = getThreadpoolSize.invoke();
+        if (size == null) {
+            return null;
+        }
+        long period = RT.longCast(RT.get(conf, RT.keyword(null, "shorttime_interval")));
+        java.util.concurrent.ScheduledExecutorService pool = java.util.concurrent.Executors.newScheduledThreadPool(
+                RT.intCast(size), (java.util.concurrent.ThreadFactory) threadFactory.invoke("os-metrics", Boolean.TRUE));
+        Object c = collectors.invoke(new clojure.lang.AFunction() {
+            // Each {metric value} map: to the server, and into the rollups.
+            public Object invoke(Object values) {
+                long ts = RT.longCast(currentTime.invoke()) / 1000;
+                sendMessage.invoke("/metrics", RT.map(RT.keyword(null, "id"), address, RT.keyword(null, "ts"), ts,
+                        RT.keyword(null, "metrics"), values));
+                return processMetricMap.invoke(RT.vector(ts, values));
+            }
+        }, period, pool);
+        for (ISeq s = RT.seq(RT.get(c, RT.keyword(null, "short"))); s != null; s = s.next()) {
+            pool.scheduleAtFixedRate(logged(s.first()), 0, period, java.util.concurrent.TimeUnit.SECONDS);
+        }
+        for (ISeq s = RT.seq(RT.get(c, RT.keyword(null, "long"))); s != null; s = s.next()) {
+            pool.scheduleAtFixedRate(logged(s.first()), 0, period, java.util.concurrent.TimeUnit.SECONDS);
+        }
+        return pool;
+    }
+
+    /** A collector whose failure is logged and doesn't end its schedule. */
+    static Runnable logged(final Object f) {
+        return () -> {
+            try {
+                ((clojure.lang.IFn) f).invoke();
+            } catch (Throwable t) {
+                log.warn("OS metric collector failed", t);
+            }
+        };
     }
 
     /** On each connect the agent tells the server who it is and where it takes commands. */
