@@ -11,7 +11,6 @@ import org.apache.log4j.Logger;
 public final class norberix$_main extends RestFn {
     static final Logger log = Logger.getLogger("norberix.norberix");
     static final Var startJmxMetricCollection = RT.var("norberix.metrics.jmx", "start-jmx-metric-collection");
-    static final Var processMetricMap = RT.var("norberix.rollup", "process-metric-map");
     static final Var hostname = RT.var("norberix.util", "hostname");
     static final Var os = RT.var("norberix.util", "os");
     static final Var stopped = RT.var("norberix.norberix", "stopped");
