@@ -27,6 +27,7 @@ public final class norberix$loading__4910__auto__ extends AFunction {
             require.invoke(Symbol.intern("norberix.backups.destinations"));
             require.invoke(Symbol.intern("norberix.backups.snapshots"));
             require.invoke(Symbol.intern("norberix.backups.staging"));
+            require.invoke(Symbol.intern("norberix.metrics.jmx"));
             require.invoke(Symbol.intern("norberix.cassandra"));
             require.invoke(Symbol.intern("norberix.rollup"));
             require.invoke(Symbol.intern("norberix.os.metrics"));
