@@ -65,6 +65,12 @@ public final class norberix$_main extends RestFn {
         setupJmx.invoke(null, null);
         // CQL (after JMX): the storage and monitored sessions, connected by a startup thread.
         setupCassandra.invoke(getConfigMap.invoke());
+        // Without a stomp_interface in the file, the server's address comes from the node's settings once storage connects.
+        RT.var("norberix.cassandra", "on-connect").invoke(RT.keyword(null, "load-stomp"), new clojure.lang.AFunction() {
+            public Object invoke(Object conn) {
+                return RT.var("norberix.conf", "load-stomp-from-cassandra").invoke();
+            }
+        });
         // Completed rollups are stored on the node through the async queue.
         setupRollups.invoke(getConfigMap.invoke(), makeAsync.invoke(storeRollup.getRawRoot()));
         // Messaging: request statuses go out through it, commands come in on the agent's own channel.

@@ -137,6 +137,23 @@ class CassandraTest {
     }
 
     @Test
+    void stompInterfaceFromTheNodesSettingsWhenTheFileNamesNone() {
+        try (CqlSession s = CqlSession.builder().withLocalDatacenter("datacenter1").build()) {
+            s.execute(SimpleStatement.newInstance("INSERT INTO " + KS + ".settings (key, name, value) VALUES (?, ?, ?)",
+                    "global-cluster-agent-group", "stomp_interface", c("serialize").invoke(k("string"), "127.0.0.1")));
+        }
+        IFn conf = v("norberix.conf", "get-config-map");
+        Object before = conf.invoke(k("stomp_interface"));
+        v("norberix.conf", "update-conf").invoke(RT.map(k("stomp_interface"), null));
+        try {
+            assertEquals("127.0.0.1", v("norberix.conf", "load-stomp-from-cassandra").invoke());
+            assertEquals("127.0.0.1", conf.invoke(k("stomp_interface")));
+        } finally {
+            v("norberix.conf", "update-conf").invoke(RT.map(k("stomp_interface"), before));
+        }
+    }
+
+    @Test
     void retriesWhileTheNodeIsDownUntilStopped() throws Exception {
         Object stop = v("clojure.core.async", "chan").invoke();
         Object config = RT.map(k("cassandra_port"), 1L, k("max_reconnect_time"), 400L);
