@@ -29,6 +29,7 @@ public final class norberix$loading__4910__auto__ extends AFunction {
             require.invoke(Symbol.intern("norberix.backups.staging"));
             require.invoke(Symbol.intern("norberix.backups.restore"));
             require.invoke(Symbol.intern("norberix.backups.cleanup"));
+            require.invoke(Symbol.intern("norberix.metrics.jmx"));
             require.invoke(Symbol.intern("norberix.cassandra"));
             require.invoke(Symbol.intern("norberix.rollup"));
             require.invoke(Symbol.intern("norberix.os.metrics"));
