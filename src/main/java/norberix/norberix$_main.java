@@ -195,12 +195,21 @@ public final class norberix$_main extends RestFn {
                 Object v = e.getValue();
                 sent.put(e.getKey(), v instanceof long[] ? clojure.lang.LazilyPersistentVector.create(v) : v);
                 if (v instanceof Number || v instanceof long[]) {
-                    rolled.put(e.getKey(), v);
+                    rolled.put(storageName(e.getKey()), v);
                 }
             }
             sendMessage.invoke("/metrics", RT.map(RT.keyword(null, "id"), address, RT.keyword(null, "ts"), ts,
                     RT.keyword(null, "metrics"), clojure.lang.PersistentHashMap.create(sent)));
             return processMetricMap.invoke(RT.vector(ts, clojure.lang.PersistentHashMap.create(rolled)));
+        }
+
+        /** A metric's rollup key: its storage name in the metric table, after the "ks.cf." of a table's. */
+        static Object storageName(Object key) {
+            String k = String.valueOf(key);
+            int i = k.lastIndexOf('.');
+            Object def = RT.var("norberix.metrics.config", "find-metric-by-api-name").invoke(RT.keyword(null, k.substring(i + 1)));
+            Object name = RT.get(def, RT.keyword(null, "storage-name"));
+            return name == null ? key : k.substring(0, i + 1) + ((clojure.lang.Keyword) name).getName();
         }
     }
 }

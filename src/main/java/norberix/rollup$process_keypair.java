@@ -7,7 +7,8 @@ import clojure.lang.Var;
 
 /**
  * Adds the point [ts v] to the rollup under key k in the rollups agent, starting that rollup when
- * there is none yet (a :histogram for a bucket array, else a :gauge).
+ * there is none yet, of the metric type the metric table gives its storage name (the last part of
+ * a "ks.cf.name" key), else a :histogram for a bucket array and a :gauge for a number.
  */
 public final class rollup$process_keypair extends AFunction {
     static final Var send = RT.var("clojure.core", "send");
@@ -15,6 +16,7 @@ public final class rollup$process_keypair extends AFunction {
     static final Var addValue = RT.var("norberix.rollup", "add-value");
     static final Var newRollup = RT.var("norberix.rollup", "new-rollup");
     static final Var metricFromKey = RT.var("norberix.rollup", "metric-from-key");
+    static final Var metricTypes = RT.var("norberix.metrics.config", "storage-name->metric-type");
 
     public Object invoke(Object keypair) {
         final Object k = RT.nth(keypair, 0);
@@ -25,8 +27,13 @@ public final class rollup$process_keypair extends AFunction {
                 if (r == null) {
                     String key = (String) k;
                     Object res = Long.parseLong(key.substring(key.lastIndexOf(':') + 1));
-                    Object type = RT.keyword(null, RT.nth(tsv, 1) instanceof long[] ? "histogram" : "gauge");
-                    r = newRollup.invoke(metricFromKey.invoke(k), type, res);
+                    String metric = (String) metricFromKey.invoke(k);
+                    Object type = metricTypes.isBound()
+                        ? RT.get(metricTypes.deref(), RT.keyword(null, metric.substring(metric.lastIndexOf('.') + 1)))
+                        : null;
+                    if (type == null)
+                        type = RT.keyword(null, RT.nth(tsv, 1) instanceof long[] ? "histogram" : "gauge");
+                    r = newRollup.invoke(metric, type, res);
                 }
                 return ((IPersistentMap) m).assoc(k, addValue.invoke(r, tsv));
             }

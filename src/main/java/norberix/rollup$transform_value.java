@@ -8,13 +8,13 @@ import clojure.lang.RT;
 
 /**
  * Transforms a data point by the rollup's type: a :derive gives its rate per second since the
- * rollup's last point (nil for the first point or a value that went back), a :histogram stays
+ * rollup's last point (nil for the first point or a value that went back), a histogram stays
  * the bucket array, anything else is the value as a double.
  */
 public final class rollup$transform_value extends AFunction {
     public Object invoke(Object ts, Object v, Object r) {
         Object type = RT.get(r, Keyword.intern("type"));
-        if (Keyword.intern("histogram").equals(type) || v instanceof long[])
+        if (v instanceof long[])
             return v;
         if (v == null)
             return null;

@@ -29,6 +29,7 @@ class RollupTest {
     @BeforeAll
     static void load() {
         Clojure.var("clojure.core", "require").invoke(Clojure.read("norberix.rollup"));
+        Clojure.var("clojure.core", "require").invoke(Clojure.read("norberix.metrics.config"));
     }
 
     @Test
@@ -85,8 +86,13 @@ class RollupTest {
             Thread.sleep(500);
         r("clear-rollup-process-fns").invoke();
         r("add-rollup-process-fn").invoke(Clojure.var("norberix.cassandra", "store-rollup"));
-        for (long ts : new long[] {1700000050L, 1700000080L, 1700000110L})
-            r("process-metric-map").invoke(RT.vector(ts, RT.map("rollup-test", (double) ts - 1700000000L)));
+        // getCMSCollectionCount is a :derive metric in the metric table: its rollup is of its rate
+        long[] counts = {10, 40, 100};
+        for (int i = 0; i < 3; i++) {
+            long ts = 1700000050L + 30 * i;
+            r("process-metric-map").invoke(RT.vector(ts, RT.map("rollup-test", (double) ts - 1700000000L,
+                    "getCMSCollectionCount", counts[i])));
+        }
         Clojure.var("clojure.core", "await").invoke(((Var) r("rollups")).deref());
         r("process-done-queue").invoke();
         try (CqlSession s = CqlSession.builder().withLocalDatacenter("datacenter1").build()) {
@@ -96,6 +102,11 @@ class RollupTest {
             Object back = Clojure.var("norberix.cassandra", "deserialize").invoke(k("rollup-value"), row.getByteBuffer("value"));
             assertEquals(50.0, RT.get(back, k("min")));
             assertEquals(110.0, RT.get(back, k("max")));
+            row = s.execute(SimpleStatement.newInstance(
+                    "SELECT value FROM norberix_test.rollups60 WHERE key = ?", "getCMSCollectionCount")).one();
+            back = Clojure.var("norberix.cassandra", "deserialize").invoke(k("rollup-value"), row.getByteBuffer("value"));
+            assertEquals(1.0, RT.get(back, k("min")), "30 in 30 s");
+            assertEquals(2.0, RT.get(back, k("max")), "40 in the 20 s up to the boundary");
         }
     }
 }
