@@ -123,7 +123,7 @@ class CassandraProcessTest {
                 new AFunction() { public Object invoke() { return "/usr/sbin/service"; } }), () -> call("get-command-script", start)));
         assertEquals(RT.vector("/etc/init.d/cassandra", "start"), withRedefs(RT.map(init, cassandra, service, none),
                 () -> call("get-command-script", start)));
-        assertEquals(RT.vector("/usr/share/datastax-agent/bin/start-cassandra"),
+        assertEquals(RT.vector(RT.var(NS, "package-start-script").deref()),
                 withRedefs(RT.map(init, none), () -> call("get-command-script", start)));
     }
 
