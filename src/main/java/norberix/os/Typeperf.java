@@ -10,6 +10,8 @@ import clojure.lang.Var;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.function.Supplier;
 
 /**
  * Helper of the Windows namespaces: reads Windows performance counters with typeperf. A counter
@@ -87,5 +89,47 @@ final class Typeperf {
             }
         }
         return out;
+    }
+
+    /** Samples kept in a monitor's window: a minute's worth. */
+    static final int KEEP = 12;
+
+    /**
+     * Runs forever (on threadpool, or a daemon thread named name without one), appending what
+     * sample gives to the window atom every 5 seconds; returns the Future or the Thread.
+     */
+    static Object monitor(Object threadpool, final clojure.lang.Atom window, final Supplier<Object> sample,
+            final String what, String name) {
+        Runnable loop = () -> {
+            while (!Thread.currentThread().isInterrupted()) {
+                try {
+                    final Object v = sample.get();
+                    if (v != null)
+                        window.swap(new clojure.lang.AFunction() {
+                            public Object invoke(Object w) {
+                                IPersistentVector out = w == null ? PersistentVector.EMPTY : (IPersistentVector) w;
+                                out = out.cons(v);
+                                return out.count() > KEEP ? RT.subvec(out, out.count() - KEEP, out.count()) : out;
+                            }
+                        });
+                    Thread.sleep(5000);
+                } catch (InterruptedException e) {
+                    return;
+                } catch (Exception e) {
+                    org.apache.log4j.Logger.getLogger("norberix.os.win32-metrics").warn("Could not sample the " + what, e);
+                    try {
+                        Thread.sleep(5000);
+                    } catch (InterruptedException ie) {
+                        return;
+                    }
+                }
+            }
+        };
+        if (threadpool != null)
+            return ((ExecutorService) threadpool).submit(loop);
+        Thread t = new Thread(loop, name);
+        t.setDaemon(true);
+        t.start();
+        return t;
     }
 }
