@@ -75,6 +75,7 @@ try {
     // The command table, one line per command: its name, and the Var of the function it runs.
     var4.bindRoot(RT.map(new Object[] {
         "update-conf", RT.var("norberix.conf", "update-conf"),
+        "handle-new-conf", RT.var("norberix.conf", "handle-new-conf"),
         "flush", RT.var("norberix.jmx.operations", "flush"),
         "compact", RT.var("norberix.jmx.operations", "compact"),
         "cleanup", RT.var("norberix.jmx.operations", "cleanup"),
