@@ -35,7 +35,7 @@ public final class restore$fix_current_rate extends AFunction {
             return fix(v);
         }
         double base = m.group(3).isEmpty() ? 1000.0 : 1024.0;
-        int exp = "KMGT".indexOf(m.group(2)) + 1;
+        int exp = m.group(2).isEmpty() ? 0 : "KMGT".indexOf(m.group(2)) + 1;
         // to bytes, then to MB (the unit of the old output)
         double mb = v * Math.pow(base, exp) / (base * base);
         return fix(mb);

@@ -76,6 +76,7 @@ class RestoreTest {
         assertEquals("2MB/s", m.group("current"));
         assertEquals(0.0, call(R, "fix-current-rate", "-Infinity MB/s"));
         assertEquals(0.0, call(R, "fix-current-rate", "NaN"));
+        assertEquals(0.000512, call(R, "fix-current-rate", "512B/s"));
 
         // skips and failures add up; the newest progress wins
         Object status = call(R, "merge-load-status", null, p);
