@@ -30,7 +30,7 @@ public final class restore$fix_current_rate extends AFunction {
         } catch (NumberFormatException e) {
             return 0.0;
         }
-        boolean unitGiven = String.valueOf(rate).matches(".*[A-Za-z].*") && !m.group(1).matches("NaN|-?Infinity");
+        boolean unitGiven = String.valueOf(rate).trim().substring(m.end(1)).matches(".*[A-Za-z].*") && !m.group(1).matches("NaN|-?Infinity");
         if (!unitGiven) {
             return fix(v);
         }

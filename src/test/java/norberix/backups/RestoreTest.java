@@ -77,6 +77,7 @@ class RestoreTest {
         assertEquals(0.0, call(R, "fix-current-rate", "-Infinity MB/s"));
         assertEquals(0.0, call(R, "fix-current-rate", "NaN"));
         assertEquals(0.000512, call(R, "fix-current-rate", "512B/s"));
+        assertEquals(0.0015, call(R, "fix-current-rate", "1.5E-3"));
 
         // skips and failures add up; the newest progress wins
         Object status = call(R, "merge-load-status", null, p);
