@@ -74,6 +74,13 @@ class RollupTest {
         assertEquals(59.0 / 60, ((Number) RT.get(first, k("weight"))).doubleValue(), 1e-9);
         long[] h = (long[]) r("merge-histograms").invoke(RT.map(k("histogram"), RT.list(0L, 1L, 2L)), new long[] {1, 1});
         assertArrayEquals(new long[] {1, 2, 2}, h);
+        // A histogram's counts at the crossing go to the next rollup alone, not to both.
+        roll = r("new-rollup").invoke("h", k("histogram"), 60L);
+        for (long t : new long[] {61, 91, 121})
+            roll = r("add-value").invoke(roll, RT.vector(t, new long[] {1}));
+        r("process-done-queue").invoke();
+        assertEquals(2L, ((long[]) RT.get(done.get(1), k("histogram")))[0]);
+        assertEquals(1L, ((long[]) RT.get(roll, k("histogram")))[0]);
     }
 
     @Test
