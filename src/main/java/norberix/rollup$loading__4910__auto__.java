@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-/** The ns form of norberix.rollup: refers clojure.core, requires util, cache and cassandra. */
+/** The ns form of norberix.rollup: refers clojure.core, requires util, cache, cassandra and metrics.config. */
 public final class rollup$loading__4910__auto__ extends AFunction {
     static final Var refer = RT.var("clojure.core", "refer");
     static final Var require = RT.var("clojure.core", "require");
@@ -18,6 +18,8 @@ public final class rollup$loading__4910__auto__ extends AFunction {
             require.invoke(Symbol.intern("norberix.util"));
             require.invoke(Symbol.intern("norberix.cache"));
             require.invoke(Symbol.intern("norberix.cassandra"));
+            // process-keypair reads the metric types of the metric table
+            require.invoke(Symbol.intern("norberix.metrics.config"));
         } finally {
             Var.popThreadBindings();
         }

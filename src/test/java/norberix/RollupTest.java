@@ -29,7 +29,6 @@ class RollupTest {
     @BeforeAll
     static void load() {
         Clojure.var("clojure.core", "require").invoke(Clojure.read("norberix.rollup"));
-        Clojure.var("clojure.core", "require").invoke(Clojure.read("norberix.metrics.config"));
     }
 
     @Test
