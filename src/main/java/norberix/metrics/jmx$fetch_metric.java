@@ -13,7 +13,7 @@ import org.apache.log4j.Logger;
  * a metric definition: attribute (first path) of its bean (the :mbean name, or (mbean ks cf) when
  * it is a function), the rest of path looked up in that value (a composite attribute's field),
  * then each :postprocess transform applied in turn while the value isn't nil. nil when the bean or
- * attribute is missing or the read fails. Runs on the bound JMX connection.
+ * attribute is missing or the read fails, but a connection error is thrown. Runs on the bound JMX connection.
  */
 public final class jmx$fetch_metric extends RestFn {
     static final Logger log = Logger.getLogger("norberix.metrics.jmx");
@@ -46,6 +46,12 @@ public final class jmx$fetch_metric extends RestFn {
             }
             return value;
         } catch (Exception e) {
+            // A failed connection goes to the JMX wrapper, which drops the connection and counts the error.
+            for (Throwable c = e; c != null; c = c.getCause()) {
+                if (c instanceof java.io.IOException || c instanceof SecurityException) {
+                    throw clojure.lang.Util.sneakyThrow(e);
+                }
+            }
             Object label = RT.get(metric, STORAGE_NAME, RT.get(metric, API_NAME));
             log.debug("Could not fetch " + label + (ks == null ? "" : " of " + ks + "." + cf), e);
             return null;

@@ -155,6 +155,17 @@ class MetricsTest {
         assertNull(wrapped(() -> jmx("fetch-metric", cfg("find-metric-by-api-name", k("cms-collection-count")))));
         assertInstanceOf(long[].class, wrapped(() -> jmx("fetch-metric",
                 cfg("find-metric-by-api-name", k("cf-row-size-histogram")), "system", "local")));
+        // A dead connection is not a missing value: its error reaches the wrapper, which drops the connection.
+        Object dead = java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {javax.management.MBeanServerConnection.class}, (p, m, a) -> {
+                    throw new java.rmi.ConnectException("connection refused");
+                });
+        clojure.lang.Var.pushThreadBindings(RT.map(Clojure.var("clojure.java.jmx", "*connection*"), dead));
+        try {
+            assertThrows(java.io.IOException.class, () -> jmx("fetch-metric", cfg("find-metric-by-api-name", k("heap-used"))));
+        } finally {
+            clojure.lang.Var.popThreadBindings();
+        }
         // The per-table helper on a pool of connections: {[ks cf] {api-name value}} to the send function.
         Indexed pool = (Indexed) Clojure.var("norberix.jmx", "create-jmx-pool").invoke(1L);
         List<Object> sent = new ArrayList<>();
