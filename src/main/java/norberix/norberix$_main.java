@@ -203,12 +203,21 @@ public final class norberix$_main extends RestFn {
             return processMetricMap.invoke(RT.vector(ts, clojure.lang.PersistentHashMap.create(rolled)));
         }
 
+        /** api-name to storage name of the metric table (the first definition of each), built once: the table is fixed at load. */
+        static java.util.Map<Object, Object> storageNames;
+
         /** A metric's rollup key: its storage name in the metric table, after the "ks.cf." of a table's. */
         static Object storageName(Object key) {
+            if (storageNames == null) {
+                java.util.Map<Object, Object> names = new java.util.HashMap<>();
+                for (ISeq d = RT.seq(RT.var("norberix.metrics.config", "metrics").deref()); d != null; d = d.next()) {
+                    names.putIfAbsent(RT.get(d.first(), RT.keyword(null, "api-name")), RT.get(d.first(), RT.keyword(null, "storage-name")));
+                }
+                storageNames = names;
+            }
             String k = String.valueOf(key);
             int i = k.lastIndexOf('.');
-            Object def = RT.var("norberix.metrics.config", "find-metric-by-api-name").invoke(RT.keyword(null, k.substring(i + 1)));
-            Object name = RT.get(def, RT.keyword(null, "storage-name"));
+            Object name = storageNames.get(RT.keyword(null, k.substring(i + 1)));
             return name == null ? key : k.substring(0, i + 1) + ((clojure.lang.Keyword) name).getName();
         }
     }
