@@ -7,10 +7,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.FileReader;
+import java.io.FilterInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -33,6 +36,7 @@ import org.jgroups.protocols.UNICAST3;
 import org.jgroups.protocols.pbcast.GMS;
 import org.jgroups.protocols.pbcast.NAKACK2;
 import org.jgroups.protocols.pbcast.STABLE;
+import org.jgroups.util.DefaultSocketFactory;
 import org.yaml.snakeyaml.Yaml;
 
 /**
@@ -56,11 +60,8 @@ public class StandInServer {
                 }
             }
         }
-        STOMP stomp = new STOMP();
-        stomp.setValue("port", port);
-        stomp.setValue("bind_addr", InetAddress.getLoopbackAddress());
-        JChannel channel = new JChannel(new SHARED_LOOPBACK(), new LOCAL_PING(), new NAKACK2(), new UNICAST3(),
-                new STABLE(), new GMS(), stomp);
+        JChannel channel = broker(port);
+        STOMP stomp = channel.getProtocolStack().findProtocol(STOMP.class);
         channel.setReceiver(new Receiver() {
             public void receive(Message msg) {
                 Map<String, String> headers = headers(msg.getHeader(stomp.getId()));
@@ -77,7 +78,6 @@ public class StandInServer {
                 }
             }
         });
-        channel.connect("stand-in-server");
         // STOMP takes the next free port when this one is taken; the agent would not find it there
         int bound = ((ServerSocket) stomp.getValue("srv_sock")).getLocalPort();
         if (bound != port) {
@@ -99,6 +99,40 @@ public class StandInServer {
         }
         // stdin closed: go on serving until the process is ended
         Thread.currentThread().join();
+    }
+
+    /**
+     * The broker: JGroups' STOMP server protocol on 127.0.0.1:port, its channel connected. STOMP
+     * reads a frame's body with one read, so the sockets it accepts fill each read they are asked for.
+     */
+    public static JChannel broker(int port) throws Exception {
+        STOMP stomp = new STOMP();
+        stomp.setValue("port", port);
+        stomp.setValue("bind_addr", InetAddress.getLoopbackAddress());
+        JChannel channel = new JChannel(new SHARED_LOOPBACK(), new LOCAL_PING(), new NAKACK2(), new UNICAST3(),
+                new STABLE(), new GMS(), stomp);
+        stomp.setSocketFactory(new DefaultSocketFactory() {
+            public ServerSocket createServerSocket(String name) throws IOException {
+                return new ServerSocket() {
+                    public Socket accept() throws IOException {
+                        Socket client = new Socket() {
+                            public InputStream getInputStream() throws IOException {
+                                return new FilterInputStream(super.getInputStream()) {
+                                    public int read(byte[] b, int off, int len) throws IOException {
+                                        int n = in.readNBytes(b, off, len);
+                                        return n == 0 && len > 0 ? -1 : n;
+                                    }
+                                };
+                            }
+                        };
+                        implAccept(client);
+                        return client;
+                    }
+                };
+            }
+        });
+        channel.connect("stand-in-server");
+        return channel;
     }
 
     static void send(JChannel channel, short stompId, String line) throws Exception {

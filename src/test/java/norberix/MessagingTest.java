@@ -9,8 +9,8 @@ import clojure.lang.AFn;
 import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.RT;
-import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -19,13 +19,9 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.jgroups.JChannel;
-import org.jgroups.protocols.LOCAL_PING;
-import org.jgroups.protocols.SHARED_LOOPBACK;
+import org.jgroups.Message;
+import org.jgroups.Receiver;
 import org.jgroups.protocols.STOMP;
-import org.jgroups.protocols.UNICAST3;
-import org.jgroups.protocols.pbcast.GMS;
-import org.jgroups.protocols.pbcast.NAKACK2;
-import org.jgroups.protocols.pbcast.STABLE;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -38,6 +34,7 @@ class MessagingTest {
     static int port;
     static JChannel broker;
     static final AtomicInteger connects = new AtomicInteger();
+    static final BlockingQueue<Object> received = new LinkedBlockingQueue<>();
 
     static IFn var(String ns, String name) {
         return Clojure.var(ns, name);
@@ -47,18 +44,18 @@ class MessagingTest {
         return Clojure.read(s);
     }
 
+    /** The server stand-in's broker on port; what clients send to it goes into received. */
     static JChannel startBroker() throws Exception {
         for (int tries = 0; ; tries++) {
-            STOMP stomp = new STOMP();
-            stomp.setValue("port", port);
-            stomp.setValue("bind_addr", InetAddress.getLoopbackAddress());
-            JChannel ch = new JChannel(new SHARED_LOOPBACK(), new LOCAL_PING(), new NAKACK2(), new UNICAST3(),
-                    new STABLE(), new GMS(), stomp);
-            ch.connect("test-broker-" + port);
+            JChannel ch = (JChannel) Class.forName("StandInServer").getMethod("broker", int.class).invoke(null, port);
             // STOMP takes the next free port when its own is still held; the agent only knows this one
-            java.lang.reflect.Field f = STOMP.class.getDeclaredField("srv_sock");
-            f.setAccessible(true);
-            if (((ServerSocket) f.get(stomp)).getLocalPort() == port || tries == 50) {
+            STOMP stomp = ch.getProtocolStack().findProtocol(STOMP.class);
+            if (((ServerSocket) stomp.getValue("srv_sock")).getLocalPort() == port || tries == 50) {
+                ch.setReceiver(new Receiver() {
+                    public void receive(Message msg) {
+                        received.add(new String(msg.getArray(), msg.getOffset(), msg.getLength(), StandardCharsets.UTF_8));
+                    }
+                });
                 return ch;
             }
             ch.close();
@@ -115,6 +112,17 @@ class MessagingTest {
         Object msg = read("{:a 1 :b [\"x/y\" 2.5] :c {:d nil :e true}}");
         var("norberix.messaging", "send-message").invoke("/test/echo", msg);
         assertEquals(msg, take(got));
+
+        // a batch the size of the node's JMX metrics reaches the broker whole, and so does what follows it
+        Object batch = var("clojure.core", "eval").invoke(read("(into {} (for [i (range 6000)] [(str \"metric-\" i) [i 0.5]]))"));
+        received.clear();
+        var("norberix.messaging", "send-message").invoke("/metrics", batch);
+        var("norberix.messaging", "send-message").invoke("/requests", read("{:id \"after-batch\"}"));
+        Object body = take(received);
+        assertTrue(body.toString().length() > 140_000, "a batch over 140 KB");
+        IFn readJson = var("clojure.data.json", "read-str");
+        assertEquals(batch, readJson.invoke(body));
+        assertEquals(read("{\"id\" \"after-batch\"}"), readJson.invoke(take(received)));
 
         // a message that can't be written as JSON fails the agent; the next send restarts it
         Object agent = ((IDeref) var("norberix.messaging", "conn-agent")).deref();
