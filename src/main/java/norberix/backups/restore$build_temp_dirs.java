@@ -27,7 +27,7 @@ public final class restore$build_temp_dirs extends AFunction {
         Path dir = make(tmpDir);
         try {
             symlinkFiles.invoke(keyspace, columnFamilies, tag, dir.toString());
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             recursivelyDelete.invoke(dir.toString());
             throw e;
         }
@@ -39,7 +39,7 @@ public final class restore$build_temp_dirs extends AFunction {
         Path dir = make(tmpDir);
         try {
             downloadFromDestination.invoke(destination, dir.toString(), keyspace, columnFamilies, tag, parentReq, hostIds);
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             recursivelyDelete.invoke(dir.toString());
             throw e;
         }

@@ -88,7 +88,7 @@ public final class restore$download_from_destination extends AFunction {
                                 && getSize.invoke(dest, entity, Boolean.TRUE) != null;
                         getFile.invoke(dest, entity, compressed);
                         dirs.add(dir.getPath());
-                    } catch (RuntimeException e) {
+                    } catch (Exception e) {
                         if (!goOn) {
                             throw e;
                         }

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -149,7 +150,7 @@ class RestoreTest {
             }
             IFn conf = Clojure.var("norberix.conf", "get-config-map");
             Object old = RT.map(kw("backup_staging_dir"), conf.invoke(kw("backup_staging_dir")), kw("tmp_dir"), conf.invoke(kw("tmp_dir")),
-                    kw("cassandra_home"), conf.invoke(kw("cassandra_home")));
+                    kw("cassandra_home"), conf.invoke(kw("cassandra_home")), kw("restore_on_transfer_failure"), conf.invoke(kw("restore_on_transfer_failure")));
             Map<Object, List<Object>> statuses = new ConcurrentHashMap<>();
             Object sendFn = ((clojure.lang.IDeref) RT.var("norberix.request", "send-message-fn").deref()).deref();
             Clojure.var("norberix.request", "setup-requests").invoke(new clojure.lang.AFunction() {
@@ -187,6 +188,24 @@ class RestoreTest {
                 ((Thread) run.invoke(RT.map(kw("command"), "restore", kw("req-id"), "r3", kw("keyspace"), "restore_test",
                         kw("tag"), "no-such-tag", kw("destination"), "local"))).join();
                 assertEquals("error", state(statuses, "r3"));
+
+                // a file gone from the destination fails the restore and leaves no temporary directory,
+                // unless restore_on_transfer_failure, which restores without it
+                try (Stream<Path> w = Files.walk(dest.resolve("snapshots/" + tag))) {
+                    Files.delete(w.filter(p -> p.toString().endsWith("-Digest.crc32")).findFirst().get());
+                }
+                ((Thread) run.invoke(RT.map(kw("command"), "restore", kw("req-id"), "r4", kw("keyspace"), "restore_test",
+                        kw("column-families"), RT.vector("t"), kw("tag"), tag, kw("destination"), "local"))).join();
+                assertEquals("error", state(statuses, "r4"));
+                try (Stream<Path> w = Files.list(tmp.resolve("work"))) {
+                    assertEquals(0, w.count());
+                }
+                s.execute("TRUNCATE restore_test.t");
+                Clojure.var("norberix.conf", "update-conf").invoke(RT.map(kw("restore_on_transfer_failure"), true));
+                ((Thread) run.invoke(RT.map(kw("command"), "restore", kw("req-id"), "r5", kw("keyspace"), "restore_test",
+                        kw("column-families"), RT.vector("t"), kw("tag"), tag, kw("destination"), "local"))).join();
+                assertEquals("success", state(statuses, "r5"), String.valueOf(statuses.get("r5")));
+                assertEquals(50L, s.execute("SELECT count(*) FROM restore_test.t").one().getLong(0));
 
                 // cleanup: the tag is expired a second after it was taken, a later one stays
                 Path later = Files.createDirectories(dest.resolve("snapshots/" + tag + "9/h"));
