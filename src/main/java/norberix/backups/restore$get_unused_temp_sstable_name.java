@@ -41,6 +41,7 @@ public final class restore$get_unused_temp_sstable_name extends AFunction {
                 }
                 for (Object o : RT.seqToArray(RT.seq(((clojure.lang.IDeref) atom).deref()))) {
                     String[] q = restore$get_sstable_formats.parse(((IMapEntry) o).val() + "-Data.db");
+                    taken |= String.valueOf(((IMapEntry) o).val()).equals(p[0]);
                     max = Math.max(max, q == null ? 0 : generation(q[2]));
                 }
                 given = taken ? withGeneration(p, max + 1) : p[0];

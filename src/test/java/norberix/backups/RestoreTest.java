@@ -123,6 +123,8 @@ class RestoreTest {
         assertEquals("nb-1-big-TOC.txt", call(R, "get-unused-temp-sstable-name", dir.toString(), "nb-1-big-TOC.txt", a));
         Files.write(dir.resolve("ks-t-jb-1-Data.db"), new byte[] {1});
         assertEquals("ks-t-jb-3-Data.db", call(R, "get-unused-temp-sstable-name", dir.toString(), "ks-t-jb-1-Data.db", b));
+        // b's own generation 2 was given to its generation 1 above, whose files are not written yet
+        assertEquals("nb-4-big-Data.db", call(R, "get-unused-temp-sstable-name", dir.toString(), "nb-2-big-Data.db", b));
         assertEquals(true, call(R, "index-sstable?", RT.map(kw("cf"), "t", kw("file"), ".t_v_idx/nb-1-big-Data.db")));
     }
 
