@@ -86,7 +86,11 @@ public final class staging$start_staging_BANG_ extends AFunction {
                 Path parent = (Path) key.watchable();
                 for (WatchEvent<?> ev : key.pollEvents()) {
                     if (ev.kind() == StandardWatchEventKinds.OVERFLOW) {
-                        staging$enqueue_staging_BANG_.enqueue(dir, dir.toPath());
+                        try {
+                            staging$enqueue_staging_BANG_.enqueue(dir, dir.toPath());
+                        } catch (Exception e) {
+                            log.error("Staging rescan of " + dir + " failed", e);
+                        }
                         continue;
                     }
                     Path p = parent.resolve((Path) ev.context());
