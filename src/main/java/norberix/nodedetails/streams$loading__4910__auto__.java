@@ -23,6 +23,7 @@ public final class streams$loading__4910__auto__ extends AFunction {
             require.invoke(Symbol.intern("norberix.cache"));
             require.invoke(Symbol.intern("norberix.jmx"));
             require.invoke(Symbol.intern("norberix.jmx.mbeans"));
+            require.invoke(Symbol.intern("norberix.util"));
         } finally {
             Var.popThreadBindings();
         }
