@@ -13,7 +13,7 @@ public final class destinations$fn__12707 extends AFunction {
 
     public Object invoke(Object self, Object entity, Object compressed) {
         File f = blob(self, entity, compressed);
-        return f.isFile() ? (Object) f.length() : null;
+        return f.isFile() ? f.length() : null;
     }
 
     /** The file that holds entity's blob in the LocalDestination self. */

@@ -1,7 +1,6 @@
 package norberix.backups;
 
 import clojure.lang.AFunction;
-import clojure.lang.IRef;
 import clojure.lang.Keyword;
 import clojure.lang.MultiFn;
 import clojure.lang.RT;
@@ -27,7 +26,7 @@ public final class restore$fn__14054 extends AFunction {
                 protected Object doInvoke(Object args) {
                     return dispatchKey.invoke();
                 }
-            }, Keyword.intern("default"), (IRef) hierarchy));
+            }, Keyword.intern("default"), hierarchy));
         }
         return null;
     }

@@ -1,7 +1,6 @@
 package norberix.backups;
 
 import clojure.lang.AFunction;
-import clojure.lang.IRef;
 import clojure.lang.Keyword;
 import clojure.lang.MultiFn;
 import clojure.lang.RT;
@@ -22,7 +21,7 @@ public final class snapshots$fn__13747 extends AFunction {
                 public Object invoke(Object v, Object keyspaces) {
                     return v;
                 }
-            }, Keyword.intern("default"), (IRef) hierarchy));
+            }, Keyword.intern("default"), hierarchy));
         }
         return null;
     }

@@ -3,7 +3,6 @@ package norberix.backups;
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
 import clojure.lang.Atom;
-import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -18,7 +17,7 @@ public final class snapshots$fn__13893 extends AFunction {
 
     public Object invoke() {
         if (!localHostId.hasRoot()) {
-            localHostId.setMeta((IPersistentMap) RT.map(RT.keyword(null, "private"), Boolean.TRUE));
+            localHostId.setMeta(RT.map(RT.keyword(null, "private"), Boolean.TRUE));
             localHostId.bindRoot(new Atom(null));
         }
         return null;

@@ -44,7 +44,7 @@ public final class snapshots$get_snaps_in_data_dir extends RestFn {
         cmd.addAll(List.of(dir.getPath(), "-mindepth", "4", "-maxdepth", "4", "-type", "d", "-regex",
                 snapshotDirPattern.invoke(tagFilter, ksFilter)));
         Object res = RT.var("clojure.core", "apply").invoke(sh, RT.seq(cmd));
-        if (!Long.valueOf(0).equals(((Number) RT.get(res, Keyword.intern("exit"))).longValue())) {
+        if (((Number) RT.get(res, Keyword.intern("exit"))).longValue() != 0) {
             handleFindFailure.invoke(res);
         }
         for (String line : String.valueOf(RT.get(res, Keyword.intern("out"))).split("\n")) {

@@ -29,7 +29,7 @@ public final class snapshots$run_pre_script extends AFunction {
         File script = (File) validateScript.invoke(scriptName);
         log.info("Running " + kind + "-backup script " + script + " for request " + reqId);
         Object res = sh.invoke(script.getPath(), Keyword.intern("in"), in);
-        if (!Long.valueOf(0).equals(((Number) RT.get(res, Keyword.intern("exit"))).longValue())) {
+        if (((Number) RT.get(res, Keyword.intern("exit"))).longValue() != 0) {
             throw Util.sneakyThrow(new IOException((String) makeShFailureMsg.invoke(res, "The " + kind + "-backup script " + script + " failed.")));
         }
         log.info(kind + "-backup script " + script + ": " + RT.get(res, Keyword.intern("out")));

@@ -23,7 +23,7 @@ public final class snapshots$set_perms extends AFunction {
             log.info("Making " + dir + " readable (as " + cassandraUser + ")");
             Object res = sudo.invoke(RT.vector("chmod", "-R", "a+rX", String.valueOf(dir)),
                     cassandraUser == null ? null : RT.map(Keyword.intern("user"), cassandraUser));
-            if (!Long.valueOf(0).equals(((Number) RT.get(res, Keyword.intern("exit"))).longValue())) {
+            if (((Number) RT.get(res, Keyword.intern("exit"))).longValue() != 0) {
                 log.warn("chmod of " + dir + " failed: " + RT.get(res, Keyword.intern("err")));
             }
             return checkPerms.invoke(dir);

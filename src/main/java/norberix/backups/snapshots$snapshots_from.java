@@ -25,7 +25,7 @@ public final class snapshots$snapshots_from extends AFunction {
         Object snapshots = RT.get(params, Keyword.intern("snapshots"));
         Object lastSeen = RT.get(params, Keyword.intern("last-seen"));
         Object amount = RT.get(params, Keyword.intern("amount"));
-        amount = amount == null ? (Object) 20L : amount;
+        amount = amount == null ? 20L : amount;
         if (snapshots == null) {
             throw new AssertionError("Assert failed: (not (nil? snapshots))");
         }

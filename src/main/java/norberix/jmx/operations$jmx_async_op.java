@@ -40,7 +40,7 @@ public final class operations$jmx_async_op extends RestFn {
                     log.info("Async JMX operation " + opName + " for request " + opId + ": nothing to do");
                     updateStatusJobState.invoke(0L, SUCCESS, asyncPending.deref());
                 }
-                return reply instanceof Number ? (Object) ((Number) reply).longValue() : reply;
+                return reply instanceof Number ? ((Number) reply).longValue() : reply;
             }
         };
         return operations$jmx_op.withRequest(opId, new AFn() {

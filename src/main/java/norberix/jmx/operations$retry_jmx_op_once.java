@@ -1,7 +1,6 @@
 package norberix.jmx;
 
 import clojure.lang.IFn;
-import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Ref;
 import clojure.lang.RestFn;
@@ -30,7 +29,7 @@ public final class operations$retry_jmx_op_once extends RestFn {
 
     public Object doInvoke(Object form, Object env, Object someOp) {
         // (norberix.jmx.operations$retry_jmx_op_once/retry (fn* [] ~@some-op))
-        return RT.list(RETRY, RT.listStar(FN, RT.vector(), (ISeq) RT.seq(someOp)));
+        return RT.list(RETRY, RT.listStar(FN, RT.vector(), RT.seq(someOp)));
     }
 
     /** Runs op; after a "Connector closed" IOException, restarts the pool and runs it once more. */

@@ -19,7 +19,7 @@ public final class jmx$read_and_apply_csv extends AFunction {
         for (String value : line.toString().split(",")) {
             out = out.conj(((IFn) mapfn).invoke(value));
         }
-        Object values = ((PersistentVector) out.persistent()).seq();
+        Object values = out.persistent().seq();
         return values == null ? PersistentList.EMPTY : values;
     }
 }

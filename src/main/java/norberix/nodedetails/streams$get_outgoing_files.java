@@ -1,7 +1,6 @@
 package norberix.nodedetails;
 
 import clojure.lang.AFunction;
-import clojure.lang.ISeq;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -13,6 +12,6 @@ public final class streams$get_outgoing_files extends AFunction {
     static final Var concat = RT.var("clojure.core", "concat");
 
     public Object invoke(Object ip) {
-        return PersistentVector.create((ISeq) RT.seq(concat.invoke(getOutgoingFiles12.invoke(ip), getOutgoingFiles20.invoke(ip))));
+        return PersistentVector.create(RT.seq(concat.invoke(getOutgoingFiles12.invoke(ip), getOutgoingFiles20.invoke(ip))));
     }
 }

@@ -14,7 +14,7 @@ public final class fs$create_symbolic_link extends AFunction {
 
     public Object invoke(Object link, Object existing) {
         try {
-            return Files.createSymbolicLink((Path) toPath.invoke(link), (Path) toPath.invoke(existing), new java.nio.file.attribute.FileAttribute<?>[0]);
+            return Files.createSymbolicLink((Path) toPath.invoke(link), (Path) toPath.invoke(existing));
         } catch (IOException e) {
             throw clojure.lang.Util.sneakyThrow(e);
         }
