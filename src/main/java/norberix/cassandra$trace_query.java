@@ -1,7 +1,6 @@
 package norberix;
 
 import clojure.lang.AFunction;
-import clojure.lang.IPersistentMap;
 import clojure.lang.ITransientCollection;
 import clojure.lang.Keyword;
 import clojure.lang.Named;
@@ -55,7 +54,7 @@ public final class cassandra$trace_query extends AFunction {
                     Keyword.intern("thread"), e.getThreadName(),
                     Keyword.intern("timestamp"), e.getTimestamp()));
         }
-        IPersistentMap m = PersistentHashMap.EMPTY
+        return PersistentHashMap.EMPTY
                 .assoc(Keyword.intern("session_id"), trace.getTracingId().toString())
                 .assoc(Keyword.intern("request"), trace.getRequestType())
                 .assoc(Keyword.intern("coordinator"), cassandra$slow_query_log.clj(trace.getCoordinatorAddress().getAddress()))
@@ -64,6 +63,5 @@ public final class cassandra$trace_query extends AFunction {
                 .assoc(Keyword.intern("parameters"), cassandra$slow_query_log.clj(trace.getParameters()))
                 .assoc(Keyword.intern("rows"), rows)
                 .assoc(Keyword.intern("events"), events.persistent());
-        return m;
     }
 }

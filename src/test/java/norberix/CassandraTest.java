@@ -120,8 +120,7 @@ class CassandraTest {
 
     @Test
     void listsKsCfPairsWithExclusions() {
-        Object pairs = v("norberix.data-modeling", "get-cf-list").invoke(RT.vector("system"), RT.map(KS, RT.vector("pdps")));
-        List<?> all = (List<?>) pairs;
+        List<?> all = (List<?>) v("norberix.data-modeling", "get-cf-list").invoke(RT.vector("system"), RT.map(KS, RT.vector("pdps")));
         assertTrue(all.contains(RT.vector(KS, "rollups60")));
         assertTrue(all.contains(RT.vector("system_schema", "tables")));
         assertFalse(all.contains(RT.vector(KS, "pdps")));

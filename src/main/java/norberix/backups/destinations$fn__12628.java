@@ -27,8 +27,7 @@ public final class destinations$fn__12628 extends AFunction {
     public Object invoke(Object self, Object entity, Object compressed) {
         S3Destination d = (S3Destination) self;
         File local = new File(String.valueOf(RT.get(entity, LOCAL_PATH)));
-        File dir = local.getAbsoluteFile().getParentFile();
-        dir.mkdirs();
+        local.getAbsoluteFile().getParentFile().mkdirs();
         InputStream raw = ((AmazonS3) d.provider).getObject((String) d.bucket, (String) blobName.invoke(entity, compressed))
                 .getObjectContent();
         try (InputStream in = (InputStream) ((IPersistentVector) throttleStream.invoke(raw, d.throttle_bytes_per_second)).nth(0)) {
