@@ -47,10 +47,10 @@ public final class norberix$_stop extends RestFn {
         if (metrics != null) {
             shutdownPoolFn.invoke(metrics, "JMX metric pool");
         }
-        Object metricConns = ((IDeref) metricJmxPoolShutdown.deref()).deref();
+        Object shutdownMetricConns = ((IDeref) metricJmxPoolShutdown.deref()).deref();
         ((clojure.lang.IAtom) metricJmxPoolShutdown.deref()).reset(null);
-        if (metricConns != null) {
-            ((clojure.lang.IFn) metricConns).invoke();
+        if (shutdownMetricConns != null) {
+            ((clojure.lang.IFn) shutdownMetricConns).invoke();
         }
         stopDoneWorker.invoke();
         // Stops connecting to Cassandra and closes the storage and monitored sessions.

@@ -4,7 +4,7 @@ import clojure.lang.RT;
 import clojure.lang.RestFn;
 import clojure.lang.Var;
 
-/** get_config [core & [username pass]]: the core's config (its solrconfig.xml) as text. */
+/** get-config [core & [username pass]]: the core's config (its solrconfig.xml) as text. */
 public final class solr$get_config extends RestFn {
     static final Var getResource = RT.var("norberix.enterprise.solr", "get-resource");
     static final Var resource = RT.var("norberix.enterprise.solr", "config-http-resource");

@@ -4,7 +4,7 @@ import clojure.lang.RT;
 import clojure.lang.RestFn;
 import clojure.lang.Var;
 
-/** get_schema [core & [username pass]]: the core's schema (its schema.xml) as text. */
+/** get-schema [core & [username pass]]: the core's schema (its schema.xml) as text. */
 public final class solr$get_schema extends RestFn {
     static final Var getResource = RT.var("norberix.enterprise.solr", "get-resource");
     static final Var resource = RT.var("norberix.enterprise.solr", "schema-http-resource");

@@ -7,7 +7,7 @@ import clojure.lang.Var;
 import org.apache.log4j.Logger;
 
 /**
- * is_current [core] / [core statusxml]: whether the core's index is current (its searcher sees the latest commit), by the core's "current" element in a core
+ * is-current [core] / [core statusxml]: whether the core's index is current (its searcher sees the latest commit), by the core's "current" element in a core
  * admin STATUS document: true or false when the core is found, nil otherwise. Without statusxml
  * that of core-status, and an empty list when core-status throws.
  */

@@ -7,7 +7,7 @@ import clojure.lang.Var;
 import org.apache.log4j.Logger;
 
 /**
- * is_indexing [core] / [core statusxml]: whether the core is indexing, by the core's "indexing" element in a core
+ * is-indexing [core] / [core statusxml]: whether the core is indexing, by the core's "indexing" element in a core
  * admin STATUS document: true or false when the core is found, nil otherwise. Without statusxml
  * that of core-status, and an empty list when core-status throws.
  */

@@ -4,7 +4,7 @@ import clojure.lang.RT;
 import clojure.lang.RestFn;
 import clojure.lang.Var;
 
-/** set_config [core configxml & [username pass]]: stores configxml as the core's solrconfig.xml; returns the reply's text. */
+/** set-config [core configxml & [username pass]]: stores configxml as the core's solrconfig.xml; returns the reply's text. */
 public final class solr$set_config extends RestFn {
     static final Var postResource = RT.var("norberix.enterprise.solr", "post-resource");
     static final Var resource = RT.var("norberix.enterprise.solr", "config-http-resource");

@@ -4,7 +4,7 @@ import clojure.lang.RT;
 import clojure.lang.RestFn;
 import clojure.lang.Var;
 
-/** set_schema [core schemaxml & [username pass]]: stores schemaxml as the core's schema.xml; returns the reply's text. */
+/** set-schema [core schemaxml & [username pass]]: stores schemaxml as the core's schema.xml; returns the reply's text. */
 public final class solr$set_schema extends RestFn {
     static final Var postResource = RT.var("norberix.enterprise.solr", "post-resource");
     static final Var resource = RT.var("norberix.enterprise.solr", "schema-http-resource");

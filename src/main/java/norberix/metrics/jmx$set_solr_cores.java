@@ -12,7 +12,7 @@ public final class jmx$set_solr_cores extends AFunction {
     static final Var assoc = RT.var("clojure.core", "assoc");
     static final Keyword KEY = Keyword.intern("solr-cores");
 
-    public Object invoke(Object newList) {
-        return send.invoke(cache.deref(), assoc.getRawRoot(), KEY, newList);
+    public Object invoke(Object newCores) {
+        return send.invoke(cache.deref(), assoc.getRawRoot(), KEY, newCores);
     }
 }

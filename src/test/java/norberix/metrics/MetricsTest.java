@@ -83,20 +83,20 @@ class MetricsTest {
     /** The scope and version bounds: min-version inclusive, max-version exclusive, DSE-only beans only with a DSE version. */
     @Test
     void metricsForAScopeFollowTheVersionBounds() {
-        Set<Object> old = scopesOf("pending-commitlog-archiver", "1.2.19");
-        Set<Object> now = scopesOf("pending-commitlog-archiver", "5.0.9");
+        Set<Object> old = beansOf("pending-commitlog-archiver", "1.2.19");
+        Set<Object> now = beansOf("pending-commitlog-archiver", "5.0.9");
         assertTrue(old.contains("org.apache.cassandra.metrics:type=ThreadPools,path=internal,scope=commitlog_archiver,name=PendingTasks"));
         assertEquals(Set.of("org.apache.cassandra.metrics:type=ThreadPools,path=internal,scope=CommitLogArchiver,name=PendingTasks"), now);
-        assertTrue(scopesOf("pending-flushes", "2.1.0").isEmpty());
-        assertEquals(1, scopesOf("pending-flushes", "2.0.17").size());
-        assertTrue(scopesOf("native-connections", "1.2.10").isEmpty());
-        assertEquals(1, scopesOf("native-connections", "1.2.11").size());
+        assertTrue(beansOf("pending-flushes", "2.1.0").isEmpty());
+        assertEquals(1, beansOf("pending-flushes", "2.0.17").size());
+        assertTrue(beansOf("native-connections", "1.2.10").isEmpty());
+        assertEquals(1, beansOf("native-connections", "1.2.11").size());
         assertTrue(apiNames(cfg("get-metrics-for", k("general"), "5.0.9")).stream().noneMatch(n -> n.equals("in-memory-percent-used")));
         assertTrue(apiNames(cfg("get-metrics-for", k("general"), "5.0.9", "4.7.0")).contains("in-memory-percent-used"));
         assertTrue(apiNames(cfg("get-metrics-for", k("cf"), "5.0.9")).contains("cf-live-sstables"));
     }
 
-    static Set<Object> scopesOf(String apiName, String version) {
+    static Set<Object> beansOf(String apiName, String version) {
         Set<Object> beans = new HashSet<>();
         for (ISeq s = RT.seq(cfg("get-metrics-for", k("general"), version)); s != null; s = s.next()) {
             if (RT.get(s.first(), k("api-name")) == k(apiName)) {
