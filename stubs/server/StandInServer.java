@@ -10,6 +10,7 @@ import java.io.FileReader;
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InterruptedIOException;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -103,7 +104,8 @@ public class StandInServer {
 
     /**
      * The broker: JGroups' STOMP server protocol on 127.0.0.1:port, its channel connected. STOMP
-     * reads a frame's body with one read, so the sockets it accepts fill each read they are asked for.
+     * reads a frame's body with one read, so the sockets it accepts fill each read they are asked for;
+     * they are handed to STOMP once the channel is connected.
      */
     public static JChannel broker(int port) throws Exception {
         STOMP stomp = new STOMP();
@@ -126,6 +128,14 @@ public class StandInServer {
                             }
                         };
                         implAccept(client);
+                        // STOMP listens before its channel is up: what a client sent then would be lost and hold up the rest
+                        while (!channel.isConnected() && !isClosed()) {
+                            try {
+                                Thread.sleep(10);
+                            } catch (InterruptedException e) {
+                                throw new InterruptedIOException();
+                            }
+                        }
                         return client;
                     }
                 };

@@ -245,14 +245,6 @@ class MessagingTest {
         var("norberix.messaging", "subscribe").invoke("/test/restart", into(got));
         int before = connects.get();
         broker.close();
-        // The new broker comes up between the client's retries: JGroups' STOMP server takes
-        // connections before its channel is up, and a client let in then gets nothing through.
-        org.jgroups.client.StompConnection conn = (org.jgroups.client.StompConnection)
-                ((IDeref) ((IDeref) var("norberix.messaging", "stomp-conn")).deref()).deref();
-        for (int i = 0; i < 100 && conn.isConnected(); i++) {
-            Thread.sleep(50);
-        }
-        Thread.sleep(300);
         broker = startBroker();
         for (int i = 0; i < 300 && connects.get() == before; i++) {
             Thread.sleep(100);
