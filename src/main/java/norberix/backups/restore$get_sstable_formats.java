@@ -8,6 +8,7 @@ import clojure.lang.Util;
 import java.io.IOException;
 import java.nio.file.FileVisitResult;
 import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.SimpleFileVisitor;
@@ -46,6 +47,14 @@ public final class restore$get_sstable_formats extends AFunction {
                             found[0] = (PersistentTreeSet) found[0].cons(p[1]);
                         }
                         return FileVisitResult.CONTINUE;
+                    }
+
+                    /** A live table's files come and go with flushes and compactions while it is walked. */
+                    public FileVisitResult visitFileFailed(Path file, IOException e) throws IOException {
+                        if (e instanceof NoSuchFileException) {
+                            return FileVisitResult.CONTINUE;
+                        }
+                        throw e;
                     }
                 });
             } catch (IOException e) {
