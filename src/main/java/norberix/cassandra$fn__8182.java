@@ -11,8 +11,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * serialize :pdp-value: an in-progress rollup (pdp) as its :name (VLQ length and UTF-8 bytes), :res
- * and :ts (VLQ), :weight (double), its :last point (byte 1, VLQ ts, double value; byte 0 when it has
- * none or its value isn't a number), then its values as serialize :rollup-value writes them.
+ * and :ts (VLQ), its :last point (byte 1, VLQ ts, double value; byte 0 when it has none or its value
+ * isn't a number), :weight (double), then its values as serialize :rollup-value writes them.
  */
 public final class cassandra$fn__8182 extends AFunction {
     static final Var writeVarlong = RT.var("norberix.util", "write-varlong");
